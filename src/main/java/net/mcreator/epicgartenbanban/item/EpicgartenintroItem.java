@@ -1,0 +1,12 @@
+package net.mcreator.epicgartenbanban.item;
+
+import net.mcreator.epicgartenbanban.init.EpicgartenofbanbanmodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class EpicgartenintroItem extends RecordItem {
+	public EpicgartenintroItem() {
+		super(0, EpicgartenofbanbanmodModSounds.EPICSONG, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2400);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.epicgartenbanban.item;
+
+import net.mcreator.epicgartenbanban.init.EpicgartenofbanbanmodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class SongofSWORDrowItem extends RecordItem {
+	public SongofSWORDrowItem() {
+		super(0, EpicgartenofbanbanmodModSounds.SONGOFSWORDROW, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2400);
+	}
+}

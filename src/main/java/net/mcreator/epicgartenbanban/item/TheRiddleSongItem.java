@@ -1,0 +1,12 @@
+package net.mcreator.epicgartenbanban.item;
+
+import net.mcreator.epicgartenbanban.init.EpicgartenofbanbanmodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class TheRiddleSongItem extends RecordItem {
+	public TheRiddleSongItem() {
+		super(0, EpicgartenofbanbanmodModSounds.THERIDDLESONG, new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 2400);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's particle render type.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
+}

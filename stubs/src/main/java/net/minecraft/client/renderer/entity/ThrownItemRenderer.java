@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's thrown item renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+
+	@Override
+	public ResourceLocation getTextureLocation(T entity) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's item tags.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class ItemTags {
+	public static final TagKey<Item> WEAPON_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/weapon"));
+	public static final TagKey<Item> LEG_ARMOR_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/leg_armor"));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's item of a two-block-tall block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+}

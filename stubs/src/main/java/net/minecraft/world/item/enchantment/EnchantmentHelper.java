@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's enchantment helper.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.*;
+
+public class EnchantmentHelper {
+	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's fake player.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) { super(level, name); }
+}
