@@ -2,9 +2,7 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
 
-@FunctionalInterface
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(CommandContext<S> c);
 }

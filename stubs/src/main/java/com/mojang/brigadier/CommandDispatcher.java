@@ -1,20 +1,12 @@
-// Stand-in for Brigadier's dispatcher: runs registered literal commands.
+// Stand-in for Brigadier's dispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralArgumentBuilder<S> command = commands.get(input.trim());
-		if (command == null || command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.getCommand().run(new CommandContext<>(source));
-	}
+	final Map<String, Command<S>> m = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> b) { m.put(b.getLiteral(), b.getCommand()); }
+	public int execute(String in, S s) { return Objects.requireNonNull(m.get(in.trim()), "Unknown or incomplete command: " + in).run(new CommandContext<>(s)); }
 }

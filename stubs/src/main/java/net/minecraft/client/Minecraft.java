@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, its player and the open screen.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -10,30 +10,20 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class Minecraft {
-	private static Minecraft instance;
-	public final ClientLevel level = new ClientLevel();
-	public final LocalPlayer player = new LocalPlayer(level);
+	static Minecraft I = new Minecraft();
+	public ClientLevel level = new ClientLevel();
+	public LocalPlayer player = new LocalPlayer(level);
 	public Screen screen;
+	public static Minecraft getInstance() { return I; }
 
-	public static Minecraft getInstance() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
+	public void setScreen(Screen s) {
+		if ((screen = s) != null) s.init(this, 320, 240);
 	}
 
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 320, 240);
-	}
-
-	// The client's side of opening a menu: the inventory arrives first, then the menu is built from the server's buffer.
-	public void openMenu(MenuType<?> type, int id, Component title, RegistryFriendlyByteBuf extraData, Inventory serverInventory) {
-		for (int i = 0; i < serverInventory.getContainerSize(); i++)
-			player.getInventory().setItem(i, serverInventory.getItem(i).copy());
-		player.getInventory().selected = serverInventory.selected;
-		AbstractContainerMenu menu = type.create(id, player.getInventory(), extraData);
-		player.containerMenu = menu;
-		MenuScreens.create(menu, player.getInventory(), title);
+	public void openMenu(MenuType<?> t, int id, Component title, RegistryFriendlyByteBuf b, Inventory inv) {
+		var my = player.getInventory();
+		for (int i = 0; i < inv.getContainerSize(); i++) my.setItem(i, inv.getItem(i).copy());
+		my.selected = inv.selected;
+		MenuScreens.create(player.containerMenu = t.create(id, my, b), my, title);
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int x, y, z;
+	final int x, y, z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
@@ -13,12 +12,7 @@ public enum Direction {
 	}
 
 	public int getStepX() { return x; }
-
 	public int getStepY() { return y; }
-
 	public int getStepZ() { return z; }
-
-	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
+	public static Direction fromYRot(double r) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(r / 90 + .5), 4)]; }
 }

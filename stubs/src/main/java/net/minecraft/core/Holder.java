@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's holder of a registry value.
+// Stand-in for Minecraft's registry holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) { return () -> value; }
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() { return key; }
-
-		@Override
-		public T value() { return value; }
+	static <T> Holder<T> direct(T v) { return () -> v; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry lookup, handed to save and load code.
+// Stand-in for Minecraft's registry lookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,48 +1,26 @@
-// Stand-in for Minecraft's registry implementation: ids in registration order.
+// Stand-in for Minecraft's registry (ordered).
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	final ResourceKey<? extends Registry<T>> k;
+	final Map<ResourceLocation, Holder.Reference<T>> m = new LinkedHashMap<>();
+	final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	public MappedRegistry(ResourceKey<? extends Registry<T>> k) { this.k = k; }
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
-	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
-		if (byLocation.containsKey(id.location()))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
-		Holder.Reference<T> holder = new Holder.Reference<>(id, value);
-		byLocation.put(id.location(), holder);
-		byValue.put(value, id.location());
-		return holder;
+	public Holder.Reference<T> register(ResourceKey<T> id, T v) {
+		Holder.Reference<T> h = new Holder.Reference<>(id, v);
+		if (m.putIfAbsent(id.location(), h) != null) throw new IllegalStateException("Duplicate key " + id);
+		ids.put(v, id.location());
+		return h;
 	}
 
-	@Override
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-
-	@Override
-	public T get(ResourceLocation name) {
-		Holder.Reference<T> holder = byLocation.get(name);
-		return holder == null ? null : holder.value();
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) { return byValue.get(value); }
-
-	@Override
-	public Set<ResourceLocation> keySet() { return byLocation.keySet(); }
-
-	@Override
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) {
-		Holder.Reference<T> holder = byLocation.get(id.location());
-		if (holder == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + id);
-		return holder;
-	}
-
-	@Override
-	public Iterator<T> iterator() { return byLocation.values().stream().map(Holder.Reference::value).iterator(); }
+	public ResourceKey<? extends Registry<T>> key() { return k; }
+	public T get(ResourceLocation n) { return m.containsKey(n) ? m.get(n).value() : null; }
+	public ResourceLocation getKey(T v) { return ids.get(v); }
+	public Set<ResourceLocation> keySet() { return m.keySet(); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) { return Optional.ofNullable(m.get(id.location())).orElseThrow(() -> new IllegalStateException("Missing " + id)); }
+	public Iterator<T> iterator() { return m.values().stream().map(Holder::value).iterator(); }
 }

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft's list that refuses null elements.
+// Stand-in for Minecraft's non-null list.
 package net.minecraft.core;
 
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) { this.list = list; }
-
+	final List<E> l;
+	NonNullList(List<E> l) { this.l = l; }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
-	}
-
-	@Override
-	public E get(int index) { return list.get(index); }
-
-	@Override
-	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-
-	@Override
-	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
-
-	@Override
-	public int size() { return list.size(); }
+	public static <E> NonNullList<E> withSize(int n, E d) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(n, Objects.requireNonNull(d)))); }
+	public E get(int i) { return l.get(i); }
+	public E set(int i, E v) { return l.set(i, Objects.requireNonNull(v)); }
+	public void add(int i, E v) { l.add(i, Objects.requireNonNull(v)); }
+	public int size() { return l.size(); }
 }

@@ -2,24 +2,13 @@
 package net.minecraft.core;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
-
-	@Nullable
-	T get(@Nullable ResourceLocation name);
-
-	@Nullable
-	ResourceLocation getKey(T value);
-
+	T get(ResourceLocation n);
+	ResourceLocation getKey(T v);
 	Set<ResourceLocation> keySet();
-
-	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key);
-
-	static <V, T extends V> T register(Registry<V> registry, String name, T value) {
-		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), new ResourceLocation(name)), value);
-		return value;
-	}
+	Holder.Reference<T> getHolderOrThrow(ResourceKey<T> k);
+	static <V, T extends V> T register(Registry<V> r, String n, T v) { return (T) ((MappedRegistry<V>) r).register(ResourceKey.create(r.key(), new ResourceLocation(n)), v).value(); }
 }

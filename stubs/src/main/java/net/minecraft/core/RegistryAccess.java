@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's access to all registries.
+// Stand-in for Minecraft's registry access.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
 public interface RegistryAccess extends HolderLookup.Provider {
-	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
+	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> k);
 }

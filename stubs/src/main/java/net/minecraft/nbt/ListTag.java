@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's list NBT tag.
+// Stand-in for Minecraft's list tag.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int index) { return get(index) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public CompoundTag getCompound(int i) { return get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

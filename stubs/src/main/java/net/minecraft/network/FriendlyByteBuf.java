@@ -1,39 +1,19 @@
-// Stand-in for Minecraft's packet buffer, over a netty buffer.
+// Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
-
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		source.writeInt(value.ordinal());
-		return this;
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> enumClass) { return enumClass.getEnumConstants()[source.readInt()]; }
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() { return source.readBoolean(); }
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() { return source.readInt(); }
+	final ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	FriendlyByteBuf w(ByteBuf done) { return this; }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { return w(b.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ())); }
+	public BlockPos readBlockPos() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
+	public FriendlyByteBuf writeEnum(Enum<?> v) { return writeInt(v.ordinal()); }
+	public <T extends Enum<T>> T readEnum(Class<T> c) { return c.getEnumConstants()[b.readInt()]; }
+	public FriendlyByteBuf writeBoolean(boolean v) { return w(b.writeBoolean(v)); }
+	public boolean readBoolean() { return b.readBoolean(); }
+	public FriendlyByteBuf writeInt(int v) { return w(b.writeInt(v)); }
+	public int readInt() { return b.readInt(); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's packet buffer with registry access.
+// Stand-in for Minecraft's registry buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryFriendlyByteBuf(ByteBuf b, RegistryAccess r) { super(b); }
 }

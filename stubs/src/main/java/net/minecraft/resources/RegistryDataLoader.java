@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's loading of data-driven registries: damage types from the mods' data folders.
+// Stand-in for Minecraft's damage type loader.
 package net.minecraft.resources;
 
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -11,36 +13,21 @@ import net.minecraft.world.damagesource.*;
 import net.neoforged.fml.*;
 
 public class RegistryDataLoader {
-	@SuppressWarnings("unchecked")
 	public static RegistryAccess load() {
-		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
-		DamageTypes.bootstrap(damageTypes);
-		for (Path root : ModLoader.getModRoots()) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : files.filter(f -> f.getNameCount() >= 3 && f.getParent().getFileName().toString().equals("damage_type") && f.toString().endsWith(".json")).toList()) {
-					String namespace = data.relativize(file).getName(0).toString();
-					String path = file.getFileName().toString().replace(".json", "");
-					try (Reader reader = Files.newBufferedReader(file)) {
-						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-						damageTypes.register(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(namespace, path)),
-								new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-					}
+		MappedRegistry<DamageType> t = new MappedRegistry<>(Registries.DAMAGE_TYPE);
+		Map.of("generic", "generic", "player_attack", "player", "mob_attack", "mob").forEach((n, id) -> t.register(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(n)), new DamageType(id)));
+		Pattern p = Pattern.compile("data/([^/]+)/damage_type/([^/]+)\\.json");
+		for (Path root : ModLoader.getModRoots())
+			try (Stream<Path> s = Files.walk(root)) {
+				for (Path f : s.toList()) {
+					Matcher m = p.matcher(root.relativize(f).toString());
+					if (m.matches()) t.register(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(m.group(1), m.group(2))), new DamageType(JsonParser.parseString(Files.readString(f)).getAsJsonObject().get("message_id").getAsString()));
 				}
 			} catch (IOException e) {
-				throw new IllegalStateException("Failed to load damage types from " + data, e);
+				throw new UncheckedIOException(e);
 			}
-		}
 		return new RegistryAccess() {
-			@Override
-			public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-				Registry<?> registry = (Object) key == Registries.DAMAGE_TYPE ? damageTypes : BuiltInRegistries.REGISTRY.get(key.location());
-				if (registry == null)
-					throw new IllegalStateException("Missing registry: " + key);
-				return (Registry<E>) registry;
-			}
+			public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) Objects.requireNonNull((Object) k == Registries.DAMAGE_TYPE ? t : BuiltInRegistries.REGISTRY.get(k.location()), "Missing registry"); }
 		};
 	}
 }

@@ -1,37 +1,12 @@
-// Stand-in for Minecraft's registry key; interned, so keys compare with ==.
+// Stand-in for Minecraft's key; interned, so == works.
 package net.minecraft.resources;
 
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return create(registryKey.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation location() { return location; }
-
-	public ResourceLocation registry() { return registryName; }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	static final Map<String, ResourceKey<?>> ALL = new HashMap<>();
+	static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) ALL.computeIfAbsent(r + "/" + l, s -> new ResourceKey<>(r, l)); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.location, l); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return of(new ResourceLocation("root"), l); }
 }

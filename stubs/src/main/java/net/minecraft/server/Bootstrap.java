@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bootstrap: fills the vanilla registries.
+// Stand-in for Minecraft's bootstrap.
 package net.minecraft.server;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class Bootstrap {
-	public static void bootStrap() {
-		Object[] vanilla = {Items.AIR, Enchantments.SWEEPING_EDGE, EntityType.PLAYER, VillagerProfession.BUTCHER, CreativeModeTabs.SPAWN_EGGS};
-	}
+	public static void bootStrap() { Object[] vanilla = {Items.AIR, Enchantments.SWEEPING_EDGE, EntityType.PLAYER, VillagerProfession.BUTCHER, CreativeModeTabs.SPAWN_EGGS}; }
 }

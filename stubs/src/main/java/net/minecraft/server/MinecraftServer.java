@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's server: one level, its players and commands.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
-import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -12,10 +11,10 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.server.*;
 
 public class MinecraftServer {
-	private final RegistryAccess registryAccess = RegistryDataLoader.load();
-	private final PlayerList playerList = new PlayerList();
-	private final ServerLevel overworld;
-	private final Commands commands;
+	final RegistryAccess r = RegistryDataLoader.load();
+	final PlayerList players = new PlayerList();
+	final ServerLevel overworld;
+	final Commands commands;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
@@ -24,15 +23,9 @@ public class MinecraftServer {
 		commands = new Commands();
 	}
 
-	public RegistryAccess registryAccess() { return registryAccess; }
-
+	public RegistryAccess registryAccess() { return r; }
 	public ServerLevel overworld() { return overworld; }
-
-	public Iterable<ServerLevel> getAllLevels() { return List.of(overworld); }
-
-	public PlayerList getPlayerList() { return playerList; }
-
+	public PlayerList getPlayerList() { return players; }
 	public Commands getCommands() { return commands; }
-
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld); }
 }

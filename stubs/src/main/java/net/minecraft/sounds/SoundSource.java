@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's sound categories.
+// Stand-in for Minecraft's sound source.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	BLOCKS
 }

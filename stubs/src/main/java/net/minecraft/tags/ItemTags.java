@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public class ItemTags {
-	public static final TagKey<Item> WEAPON_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/weapon"));
-	public static final TagKey<Item> LEG_ARMOR_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/leg_armor"));
+public interface ItemTags {
+	TagKey<Item> WEAPON_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/weapon")), LEG_ARMOR_ENCHANTABLE = TagKey.create(Registries.ITEM, new ResourceLocation("enchantable/leg_armor"));
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's math helpers.
+// Stand-in for Minecraft's math.
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
-
-	public static int floor(double value) { return (int) Math.floor(value); }
+	public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
+	public static int floor(double v) { return (int) Math.floor(v); }
 }

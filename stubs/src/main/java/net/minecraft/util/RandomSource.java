@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's random source.
+// Stand-in for Minecraft's random.
 package net.minecraft.util;
 
 import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's container of item stacks.
+// Stand-in for Minecraft's container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-
-	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
-
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	void setChanged();
-
 	default int getMaxStackSize() { return 64; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's interaction result.
+// Stand-in for Minecraft's use result.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
-
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL
 }

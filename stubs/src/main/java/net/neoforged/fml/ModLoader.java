@@ -1,12 +1,8 @@
-// Stand-in for FML's mod loader: finds the mod's classes, builds its bus, constructs it and posts the loading events in the host's order.
+// Stand-in for FML's mod loader.
 package net.neoforged.fml;
 
-import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.neoforged.api.distmarker.*;
@@ -23,68 +19,52 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	private static final List<Path> modRoots = new ArrayList<>();
-	private static final List<IEventBus> modBuses = new ArrayList<>();
-	private static Dist loadedDist;
+	static List<Path> roots = new ArrayList<>();
+	static List<IEventBus> buses = new ArrayList<>();
+	static Dist loaded;
 
-	// Loads every mod on the class path once per run (the registries are global, as in the game).
 	public static synchronized void load(Dist dist) {
-		if (loadedDist != null) {
-			if (loadedDist != dist)
-				throw new IllegalStateException("Mods were already loaded for " + loadedDist);
+		if (loaded != null) {
+			if (loaded != dist) throw new IllegalStateException("Mods were already loaded for " + loaded);
 			return;
 		}
-		loadedDist = dist;
-		FMLEnvironment.dist = dist;
+		loaded = FMLEnvironment.dist = dist;
 		Bootstrap.bootStrap();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		var cl = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> cs = new ArrayList<>();
 		try {
-			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-				URI uri = toml.toURI();
-				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
-				modRoots.add(root);
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("-")).toList())
-						classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
-				}
+			for (var u : Collections.list(cl.getResources("META-INF/neoforge.mods.toml"))) {
+				var r = Path.of(u.toURI()).getParent().getParent();
+				roots.add(r);
+				for (var f : Files.walk(r).map(f -> r.relativize(f).toString()).filter(f -> f.endsWith(".class") && !f.contains("-")).toList())
+					cs.add(Class.forName(f.replace(".class", "").replace(r.getFileSystem().getSeparator(), "."), false, cl));
 			}
-			for (Class<?> modClass : classes)
-				if (modClass.isAnnotationPresent(Mod.class)) {
-					IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-					modBuses.add(modBus);
-					modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			for (var c : cs)
+				if (c.isAnnotationPresent(Mod.class)) {
+					var b = BusBuilder.builder().markerType(IModBusEvent.class).build();
+					buses.add(b);
+					c.getConstructor(IEventBus.class).newInstance(b);
 				}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}
-		for (Class<?> subscriber : classes) {
-			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && Arrays.asList(annotation.value()).contains(dist)) {
-				if (annotation.bus() == EventBusSubscriber.Bus.MOD)
-					modBuses.forEach(bus -> bus.register(subscriber));
-				else
-					NeoForge.EVENT_BUS.register(subscriber);
-			}
+		for (var c : cs) {
+			var a = c.getAnnotation(EventBusSubscriber.class);
+			if (a != null && List.of(a.value()).contains(dist))
+				if (a.bus() == EventBusSubscriber.Bus.MOD) buses.forEach(b -> b.register(c));
+				else NeoForge.EVENT_BUS.register(c);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			postEvent(new RegisterEvent(registry));
-		postEvent(new EntityAttributeCreationEvent());
-		postEvent(new RegisterCapabilitiesEvent());
-		postEvent(new RegisterPayloadHandlersEvent());
-		postEvent(new FMLCommonSetupEvent());
-		if (dist.isClient()) {
-			postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
-			postEvent(new EntityRenderersEvent.RegisterRenderers());
-			postEvent(new RegisterParticleProvidersEvent());
-			postEvent(new RegisterMenuScreensEvent());
-		}
+		List<Event> es = new ArrayList<>();
+		for (var r : BuiltInRegistries.REGISTRY) es.add(new RegisterEvent(r));
+		es.addAll(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new FMLCommonSetupEvent()));
+		if (dist.isClient()) es.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()));
+		for (var e : es) buses.forEach(b -> b.post(e));
 	}
 
-	public static <T extends Event & IModBusEvent> T postEvent(T event) {
-		modBuses.forEach(bus -> bus.post(event));
-		return event;
+	public static <T extends Event & IModBusEvent> T postEvent(T e) {
+		buses.forEach(b -> b.post(e));
+		return e;
 	}
 
-	public static List<Path> getModRoots() { return modRoots; }
+	public static List<Path> getModRoots() { return roots; }
 }

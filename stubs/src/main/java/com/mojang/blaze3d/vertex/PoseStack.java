@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's matrix stack; nothing is drawn.
+// Stand-in for Blaze3D's pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's vertex sink; nothing is drawn.
+// Stand-in for Blaze3D's vertex sink.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,22 +1,19 @@
-// Stand-in for Brigadier's literal node builder (literal commands without arguments).
+// Stand-in for Brigadier's literal.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Command<S> command;
+	final String l;
+	Command<S> c;
+	protected LiteralArgumentBuilder(String l) { this.l = l; }
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n); }
 
-	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
+	public LiteralArgumentBuilder<S> executes(Command<S> c) {
+		this.c = c;
 		return this;
 	}
 
-	public String getLiteral() { return literal; }
-
-	public Command<S> getCommand() { return command; }
+	public String getLiteral() { return l; }
+	public Command<S> getCommand() { return c; }
 }

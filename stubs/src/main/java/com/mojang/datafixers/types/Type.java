@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's type, only named by block entity builders.
+// Stand-in for DFU's type.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,38 +1,30 @@
-// Stand-in launcher: loads the mod as a client, starts a server with one player, then runs typed commands as that player.
+// Stand-in launcher: loads the mod, runs typed commands.
 package net.minecraft.client.main;
 
-import java.io.*;
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
 public class Main {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) {
 		ModLoader.load(Dist.CLIENT);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			for (ResourceLocation id : registry.keySet())
-				if (!id.getNamespace().equals("minecraft"))
-					System.out.println(registry.key().location() + " " + id);
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
-		server.getPlayerList().placeNewPlayer(player);
+		for (var r : BuiltInRegistries.REGISTRY)
+			for (var id : r.keySet())
+				if (!id.getNamespace().equals("minecraft")) System.out.println(r.key().location() + " " + id);
+		var s = new MinecraftServer();
+		var p = new ServerPlayer(s.overworld(), "Dev");
+		s.getPlayerList().placeNewPlayer(p);
 		System.out.println("Server started with player Dev; type a command:");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
-			System.out.println("/" + line.trim() + " returned " + server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line.trim()));
-			System.out.println("Inventory of Dev:");
-			for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++) {
-				ItemStack stack = player.getInventory().getItem(slot);
-				if (!stack.isEmpty())
-					System.out.println("  slot " + slot + ": " + stack);
-			}
+		var inv = p.getInventory();
+		for (var in = new Scanner(System.in); in.hasNextLine();) {
+			var l = in.nextLine().trim();
+			if (l.isEmpty()) continue;
+			System.out.println("/" + l + " returned " + s.getCommands().performPrefixedCommand(p.createCommandSourceStack(), l) + "\nInventory of Dev:");
+			for (int i = 0; i < inv.getContainerSize(); i++)
+				if (!inv.getItem(i).isEmpty()) System.out.println("  slot " + i + ": " + inv.getItem(i));
 		}
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's entity model base.
+// Stand-in for Minecraft's entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
-	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	public void setupAnim(T e, float a, float b, float c, float d, float f) {}
+	public void renderToBuffer(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

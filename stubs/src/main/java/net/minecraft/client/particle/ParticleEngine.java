@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle engine: makes particles from the registered providers.
+// Stand-in for Minecraft's particle engine.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -6,22 +6,15 @@ import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
-	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	static Map<ParticleType<?>, ParticleProvider> P = new HashMap<>();
+	public static <T extends ParticleOptions> void register(ParticleType<T> t, SpriteParticleRegistration<T> r) { P.put(t, r.create(new SpriteSet() {})); }
 
-	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+	public static Particle createParticle(ParticleOptions o, double x, double y, double z, double xs, double ys, double zs) {
+		var p = P.get(o.getType());
+		return p == null ? null : p.createParticle(o, Minecraft.getInstance().level, x, y, z, xs, ys, zs);
 	}
 
-	// Null when the type has no provider, as in the real engine.
-	@SuppressWarnings("unchecked")
-	public static <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> create(SpriteSet s);
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
-	};
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's particle sprite set; no sprites are loaded.
+// Stand-in for Minecraft's sprite set.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-}
+public interface SpriteSet {}

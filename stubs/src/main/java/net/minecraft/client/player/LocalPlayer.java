@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's player on the client.
+// Stand-in for Minecraft's client player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level, "local"); }
+	public LocalPlayer(ClientLevel l) { super(l, "local"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity anchor (feet or eyes).
+// Stand-in for Minecraft's entity anchor.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.*;
@@ -6,8 +6,7 @@ import net.minecraft.world.phys.*;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
-
-		public Vec3 apply(Entity entity) { return this == FEET ? entity.position() : new Vec3(entity.getX(), entity.getEyeY(), entity.getZ()); }
+		EYES;
+		public Vec3 apply(Entity e) { return new Vec3(e.getX(), e.getEyeY(), e.getZ()); }
 	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's data component type.
+// Stand-in for Minecraft's component type.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {
-	private final String name;
-
-	public DataComponentType(String name) { this.name = name; }
-
-	@Override
-	public String toString() { return name; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's data component types.
+// Stand-in for Minecraft's component types.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;
 
-public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("minecraft:container");
+public interface DataComponents {
+	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's holder of data components.
+// Stand-in for Minecraft's component holder.
 package net.minecraft.core.component;
 
-import javax.annotation.*;
-
 public interface MutableDataComponentHolder {
-	@Nullable
-	<T> T get(DataComponentType<? extends T> type);
-
-	@Nullable
-	<T> T set(DataComponentType<? super T> type, @Nullable T value);
-
-	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		T value = get(type);
-		return value != null ? value : defaultValue;
-	}
+	<T> T get(DataComponentType<? extends T> t);
+	<T> T set(DataComponentType<? super T> t, T v);
+	default <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return get(t) != null ? get(t) : d; }
 }

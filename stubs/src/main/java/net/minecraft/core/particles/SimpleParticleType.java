@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's particle type without options.
+// Stand-in for Minecraft's plain particle.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-
-	@Override
+	public SimpleParticleType(boolean o) {}
 	public SimpleParticleType getType() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries, in the host's registration order.
+// Stand-in for Minecraft's registries, in host order.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -15,25 +15,19 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
-public class BuiltInRegistries {
-	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
-	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
-	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = create(Registries.ITEM);
-	public static final Registry<Potion> POTION = create(Registries.POTION);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
-	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
-	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key);
-		REGISTRY.register((ResourceKey) ResourceKey.create(REGISTRY.key(), key.location()), registry);
-		return registry;
-	}
+public interface BuiltInRegistries {
+	MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
+	Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	Registry<Block> BLOCK = create(Registries.BLOCK);
+	Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
+	Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	Registry<Item> ITEM = create(Registries.ITEM);
+	Registry<Potion> POTION = create(Registries.POTION);
+	Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+	Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
+	Registry<MenuType<?>> MENU = create(Registries.MENU);
+	Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> k) { return (Registry<T>) REGISTRY.register((ResourceKey) k, new MappedRegistry<>(k)).value(); }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Minecraft's stream codec.
 package net.minecraft.network.codec;
 
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override
-			public V decode(B buffer) { return decoder.decode(buffer); }
+import java.util.function.*;
 
-			@Override
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+public interface StreamCodec<B, V> {
+	V decode(B b);
+	void encode(B b, V v);
+
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
+		return new StreamCodec<>() {
+			public V decode(B b) { return d.apply(b); }
+			public void encode(B b, V v) { e.accept(b, v); }
 		};
 	}
 }

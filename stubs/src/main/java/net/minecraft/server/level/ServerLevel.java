@@ -3,35 +3,27 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	final MinecraftServer server;
+	final DimensionDataStorage data = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server) {
-		super(false, server.registryAccess());
-		this.server = server;
+	public ServerLevel(MinecraftServer s) {
+		super(false, s.registryAccess());
+		server = s;
 	}
 
-	@Override
 	public MinecraftServer getServer() { return server; }
+	public DimensionDataStorage getDataStorage() { return data; }
 
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-
-	public List<ServerPlayer> players() { return server.getPlayerList().getPlayers(); }
-
-	// One tick: every entity ticks, and every randomly ticking block gets one random tick (the host picks blocks at random).
-	public void tick(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : getAllEntities())
-			entity.tick();
-		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(getBlockStates().entrySet()))
-			if (block.getValue().isRandomlyTicking())
-				block.getValue().randomTick(this, block.getKey(), random);
+	public void tick(BooleanSupplier b) {
+		getAllEntities().forEach(Entity::tick);
+		Map.copyOf(blocks).forEach((p, s) -> {
+			if (s.isRandomlyTicking()) s.getBlock().randomTick(s, this, p, random);
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player on the server.
+// Stand-in for Minecraft's server player.
 package net.minecraft.server.level;
 
 import io.netty.buffer.*;
@@ -14,25 +14,17 @@ import net.neoforged.fml.loading.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private int containerCounter;
+	int menus;
+	public ServerPlayer(ServerLevel l, String name) { super(l, name); }
 
-	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
-
-	@Override
-	public ServerLevel level() { return (ServerLevel) super.level(); }
-
-	// The menu opens here; its buffer goes to the client, which builds its own menu and screen from it.
-	@Override
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		extraData.accept(buf);
-		if (FMLEnvironment.dist.isClient())
-			Minecraft.getInstance().openMenu(menu.getType(), containerCounter, provider.getDisplayName(), buf, getInventory());
-		return OptionalInt.of(containerCounter);
+	// The client builds its own menu from the buffer.
+	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> extra) {
+		AbstractContainerMenu m = p.createMenu(++menus, getInventory(), this);
+		if (m == null) return OptionalInt.empty();
+		containerMenu = m;
+		RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+		extra.accept(b);
+		if (FMLEnvironment.dist.isClient()) Minecraft.getInstance().openMenu(m.getType(), menus, p.getDisplayName(), b, getInventory());
+		return OptionalInt.of(menus);
 	}
 }

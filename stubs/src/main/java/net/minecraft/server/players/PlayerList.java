@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's list of connected players.
+// Stand-in for Minecraft's player list.
 package net.minecraft.server.players;
 
 import java.util.*;
 import net.minecraft.server.level.*;
 
 public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
+	final List<ServerPlayer> players = new ArrayList<>();
 
-	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
-		player.level().addFreshEntity(player);
+	public void placeNewPlayer(ServerPlayer p) {
+		players.add(p);
+		p.level().addFreshEntity(p);
 	}
 
 	public List<ServerPlayer> getPlayers() { return players; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's data fixer kinds.
+// Stand-in for Minecraft's fixer kinds.
 package net.minecraft.util.datafix;
 
 public enum DataFixTypes {
-	LEVEL, SAVED_DATA_COMMAND_STORAGE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source factory.
+// Stand-in for Minecraft's damage sources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -8,17 +8,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
-	private final Registry<DamageType> damageTypes;
-
-	public DamageSources(RegistryAccess registryAccess) { this.damageTypes = registryAccess.registryOrThrow(Registries.DAMAGE_TYPE); }
-
-	private DamageSource source(ResourceKey<DamageType> key, LivingEntity entity) {
-		return new DamageSource(damageTypes.getHolderOrThrow(key), entity);
-	}
-
-	public DamageSource generic() { return source(DamageTypes.GENERIC, null); }
-
-	public DamageSource playerAttack(Player player) { return source(DamageTypes.PLAYER_ATTACK, player); }
-
-	public DamageSource mobAttack(LivingEntity mob) { return source(DamageTypes.MOB_ATTACK, mob); }
+	final Registry<DamageType> t;
+	public DamageSources(RegistryAccess r) { t = r.registryOrThrow(Registries.DAMAGE_TYPE); }
+	DamageSource s(String n, Entity e) { return new DamageSource(t.getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(n))), e); }
+	public DamageSource generic() { return s("generic", null); }
+	public DamageSource playerAttack(Player p) { return s("player_attack", p); }
+	public DamageSource mobAttack(LivingEntity m) { return s("mob_attack", m); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's status effect.
+// Stand-in for Minecraft's effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	MobEffect(String name) { this.name = name; }
-
-	@Override
-	public String toString() { return name; }
 }

@@ -1,32 +1,8 @@
-// Stand-in for Minecraft's applied status effect.
+// Stand-in for Minecraft's effect instance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public Holder<MobEffect> getEffect() { return effect; }
-
-	public int getDuration() { return duration; }
-
-	public int getAmplifier() { return amplifier; }
-
-	public boolean isAmbient() { return ambient; }
-
-	public boolean isVisible() { return visible; }
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's entity type.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
@@ -9,64 +8,25 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> ITEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item"));
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player"));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float getHeight) {
+	public static final EntityType<ItemEntity> ITEM = Registry.register(BuiltInRegistries.ENTITY_TYPE, "item", new EntityType<>(ItemEntity::new, 0.25F));
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", new EntityType<Player>((t, l) -> null, 1.8F));
+	public T create(Level l) { return factory.create(this, l); }
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
+	public T spawn(ServerLevel l, BlockPos p, MobSpawnType s) {
+		T e = create(l);
+		if (e != null) {
+			e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
+			l.addFreshEntity(e);
+		}
+		return e;
 	}
 
-	@Nullable
-	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 
-	@Nullable
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		T entity = create(level);
-		if (entity != null) {
-			entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-			level.addFreshEntity(entity);
-		}
-		return entity;
-	}
-
-	public MobCategory getCategory() { return category; }
-
-	public float getWidth() { return width; }
-
-	public float getHeight() { return height; }
-
-	@Override
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+	public record Builder<T extends Entity>(EntityFactory<T> f, float h) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, 1.8F); }
+		public Builder<T> sized(float w, float h) { return new Builder<>(f, h); }
+		public EntityType<T> build(String id) { return new EntityType<>(f, h); }
 	}
 }

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's mob: navigation and target.
+// Stand-in for Minecraft's mob.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	private final PathNavigation navigation = new PathNavigation();
-	@Nullable
-	private LivingEntity target;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK);
-	}
-
+	PathNavigation navigation = new PathNavigation();
+	LivingEntity target;
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public PathNavigation getNavigation() { return navigation; }
-
-	@Nullable
 	public LivingEntity getTarget() { return target; }
-
-	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
+	public void setTarget(LivingEntity t) { target = t; }
 }

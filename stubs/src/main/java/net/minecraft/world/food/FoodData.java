@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's hunger data.
+// Stand-in for Minecraft's hunger.
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
+	int food = 20;
+	float sat = 5;
 
-	public void eat(FoodProperties food) {
-		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	public void eat(FoodProperties f) {
+		food = Math.min(food + f.nutrition(), 20);
+		sat = Math.min(sat + f.saturation(), food);
 	}
 
-	public int getFoodLevel() { return foodLevel; }
-
-	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-
-	public float getSaturationLevel() { return saturationLevel; }
-
-	public void setSaturation(float saturationLevel) { this.saturationLevel = saturationLevel; }
+	public int getFoodLevel() { return food; }
+	public void setFoodLevel(int f) { food = f; }
+	public float getSaturationLevel() { return sat; }
+	public void setSaturation(float s) { sat = s; }
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's food properties.
+// Stand-in for Minecraft's food.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F); }
+	public record Builder(int n, float s) {
+		public Builder() { this(0, 0); }
+		public Builder nutrition(int v) { return new Builder(v, s); }
+		public Builder saturationModifier(float v) { return new Builder(n, v); }
+		public FoodProperties build() { return new FoodProperties(n, n * s * 2); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu type (NeoForge's factory with extra data).
+// Stand-in for Minecraft's menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -6,13 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.common.extensions.*;
 import net.neoforged.neoforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-
-	@Override
-	public T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor.create(windowId, inventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> f) implements IMenuTypeExtension<T> {
+	public T create(int id, Inventory i, RegistryFriendlyByteBuf b) { return f.create(id, i, b); }
 }

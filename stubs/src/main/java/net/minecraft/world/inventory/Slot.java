@@ -5,31 +5,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final int slot;
-	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() { return container.getItem(slot); }
-
-	public boolean hasItem() { return !getItem().isEmpty(); }
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
-
-	public void setChanged() { container.setChanged(); }
-
-	public boolean mayPlace(ItemStack stack) { return true; }
-
-	public int getMaxStackSize() { return container.getMaxStackSize(); }
+	Container c;
+	int i;
+	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
+	public ItemStack getItem() { return c.getItem(i); }
+	public void set(ItemStack s) { c.setItem(i, s); setChanged(); }
+	public void setChanged() { c.setChanged(); }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public int getMaxStackSize() { return c.getMaxStackSize(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's armour material.
 package net.minecraft.world.item;
 
-public class ArmorMaterial {
-}
+public class ArmorMaterial {}

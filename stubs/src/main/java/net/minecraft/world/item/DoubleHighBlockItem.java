@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's item of a two-block-tall block.
+// Stand-in for Minecraft's door item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Properties properties) { super(properties.stacksTo(1)); }
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
+	public ShieldItem(Properties p) { super(p.stacksTo(1)); }
+	public UseAnim getUseAnimation(ItemStack s) { return UseAnim.BLOCK; }
 }

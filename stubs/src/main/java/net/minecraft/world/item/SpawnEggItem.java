@@ -1,30 +1,20 @@
 // Stand-in for Minecraft's spawn egg.
 package net.minecraft.world.item;
 
-import javax.annotation.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
-	@Nullable
-	private final EntityType<? extends Mob> defaultType;
+	EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) { super(p); type = t; }
+	public EntityType<?> getType(ItemStack s) { return type; }
 
-	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
-
-	public EntityType<?> getType(ItemStack stack) { return defaultType; }
-
-	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		ItemStack stack = context.getItemInHand();
-		if (getType(stack).spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG) != null)
-			stack.shrink(1);
+	public InteractionResult useOn(UseOnContext c) {
+		if (!(c.getLevel() instanceof ServerLevel l)) return InteractionResult.SUCCESS;
+		ItemStack s = c.getItemInHand();
+		if (getType(s).spawn(l, c.getClickedPos().relative(c.getClickedFace()), MobSpawnType.SPAWN_EGG) != null) s.shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

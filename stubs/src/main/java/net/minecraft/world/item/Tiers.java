@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's vanilla tool tiers.
+// Stand-in for Minecraft's tool tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
-}
+public enum Tiers implements Tier { IRON }

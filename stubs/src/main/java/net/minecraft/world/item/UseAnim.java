@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's item use animation.
+// Stand-in for Minecraft's use animation.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT, BLOCK
-}
+public enum UseAnim { NONE, EAT, BLOCK }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's level: blocks, block entities, entities, and what was shown or played, kept in memory.
+// Stand-in for Minecraft's level, in memory.
 package net.minecraft.world.level;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
@@ -18,109 +15,57 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.extensions.*;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
-	private final RegistryAccess registryAccess;
-	private final GameRules gameRules = new GameRules();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	final RegistryAccess registries;
+	final GameRules rules = new GameRules();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleSpawn> particles = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
-		this.isClientSide = isClientSide;
-		this.registryAccess = registryAccess;
+	protected Level(boolean client, RegistryAccess r) {
+		isClientSide = client;
+		registries = r;
 	}
 
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-
-	@Override
-	public RegistryAccess registryAccess() { return registryAccess; }
-
-	public GameRules getGameRules() { return gameRules; }
-
+	public RegistryAccess registryAccess() { return registries; }
+	public GameRules getGameRules() { return rules; }
 	public RandomSource getRandom() { return random; }
+	public DamageSources damageSources() { return new DamageSources(registries); }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 
-	@Override
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
-	@Override
-	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
-		}
+	public boolean setBlock(BlockPos p, BlockState s, int flags) {
+		blocks.put(p, s);
+		blockEntities.put(p, s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null);
 		if ((flags & Block.UPDATE_NEIGHBORS) != 0)
-			for (Direction direction : Direction.values())
-				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), pos, false);
+			for (Direction d : Direction.values()) getBlockState(p.relative(d)).handleNeighborChanged(this, p.relative(d), s.getBlock(), p, false);
 		return true;
 	}
 
-	public Map<BlockPos, BlockState> getBlockStates() { return blocks; }
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		for (Direction direction : Direction.values())
-			if (getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction) > 0)
-				return true;
-		return false;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public void removeEntity(Entity entity) { entities.remove(entity); }
-
+	// The redstone block is the one power source here.
+	public boolean hasNeighborSignal(BlockPos p) { return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(p.relative(d)).is(Blocks.REDSTONE_BLOCK)); }
+	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public List<Entity> getAllEntities() { return List.copyOf(entities); }
+	public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { particles.add(new ParticleSpawn(o, x, y, z)); }
+	public void playSound(Player p, BlockPos b, SoundEvent s, SoundSource c, float v, float pitch) { sounds.add(new PlayedSound(s, b.getX() + .5, b.getY() + .5, b.getZ() + .5, c, v, false)); }
+	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource c, float v, float pitch, boolean delay) { sounds.add(new PlayedSound(s, x, y, z, c, v, true)); }
 
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ParticleSpawn(particle, x, y, z));
+	public Explosion explode(Entity src, double x, double y, double z, float r, ExplosionInteraction i) {
+		Explosion e = new Explosion(src, x, y, z, r);
+		explosions.add(e);
+		return e;
 	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, x, y, z, source, volume, false));
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound, x, y, z, source, volume, true));
-	}
-
-	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer getServer() { return null; }
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
-
 	public record ParticleSpawn(ParticleOptions particle, double x, double y, double z) {
 	}
-
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, boolean local) {
 	}
 }

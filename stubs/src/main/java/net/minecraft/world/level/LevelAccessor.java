@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's level access used by procedures.
+// Stand-in for Minecraft's level access.
 package net.minecraft.world.level;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
-import net.minecraft.world.level.block.state.*;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
 	boolean isClientSide();
-
 	RegistryAccess registryAccess();
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	@Nullable
-	MinecraftServer getServer();
+	void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz);
 }

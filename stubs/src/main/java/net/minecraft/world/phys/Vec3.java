@@ -12,12 +12,8 @@ public class Vec3 {
 	}
 
 	public double x() { return x; }
-
 	public double y() { return y; }
-
 	public double z() { return z; }
-
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-
 	public double distanceTo(Vec3 o) { return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z)); }
 }

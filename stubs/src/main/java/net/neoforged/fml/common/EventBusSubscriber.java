@@ -1,17 +1,12 @@
-// Stand-in for FML's automatic event subscriber annotation.
+// Stand-in for FML's event subscriber annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

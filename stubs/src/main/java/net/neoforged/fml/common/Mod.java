@@ -1,10 +1,9 @@
-// Stand-in for FML's mod class annotation.
+// Stand-in for FML's mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }

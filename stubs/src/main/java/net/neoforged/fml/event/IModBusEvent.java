@@ -1,5 +1,4 @@
-// Stand-in for FML's marker of events posted on a mod's bus.
+// Stand-in for FML's mod bus event marker.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

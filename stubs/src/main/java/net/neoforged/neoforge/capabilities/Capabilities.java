@@ -1,12 +1,12 @@
-// Stand-in for NeoForge's built-in capabilities.
+// Stand-in for NeoForge's capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.items.*;
 
-public final class Capabilities {
-	public static final class ItemHandler {
+public class Capabilities {
+	public static class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(new ResourceLocation("neoforge", "item_handler"), IItemHandler.class);
 		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(new ResourceLocation("neoforge", "item_handler"), IItemHandler.class);
 	}

@@ -1,22 +1,16 @@
-// Stand-in for NeoForge's item capability, provided per item.
+// Stand-in for NeoForge's item capability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+public class ItemCapability<T, C> {
+	Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation n, Class<T> t) { return new ItemCapability<>(); }
 
-	private ItemCapability() {
-	}
-
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-
-	@Nullable
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
+	public T getCapability(ItemStack s, C c) {
+		var p = providers.get(s.getItem());
+		return p == null ? null : p.getCapability(s, c);
 	}
 }

@@ -7,26 +7,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price, price2, forSale;
-	private final int maxTrades, xp;
-	private final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
-	}
-
-	@Override
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
-	}
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public BasicItemListing(ItemStack p, ItemStack s, int max, int xp, float m) { this(p, ItemStack.EMPTY, s, max, xp, m); }
+	public MerchantOffer getOffer(Entity e, RandomSource r) { return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's hooks that post its events from the game's code.
+// Stand-in for NeoForge's event hooks.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.damagesource.*;
@@ -8,11 +8,6 @@ import net.neoforged.neoforge.event.entity.living.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
 public class CommonHooks {
-	public static boolean onLivingAttack(LivingEntity entity, DamageSource source, float amount) {
-		return !NeoForge.EVENT_BUS.post(new LivingAttackEvent(entity, source, amount)).isCanceled();
-	}
-
-	public static CriticalHitEvent fireCriticalHit(Player player, Entity target, boolean vanillaCritical, float damageModifier) {
-		return NeoForge.EVENT_BUS.post(new CriticalHitEvent(player, target));
-	}
+	public static boolean onLivingAttack(LivingEntity e, DamageSource s, float a) { return !NeoForge.EVENT_BUS.post(new LivingAttackEvent(e, s, a)).isCanceled(); }
+	public static CriticalHitEvent fireCriticalHit(Player p, Entity t, boolean crit, float mod) { return NeoForge.EVENT_BUS.post(new CriticalHitEvent(p, t)); }
 }

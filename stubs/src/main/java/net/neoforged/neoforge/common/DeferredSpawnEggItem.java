@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's spawn egg with a deferred entity type.
+// Stand-in for NeoForge's deferred spawn egg.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;
@@ -6,13 +6,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	Supplier<? extends EntityType<? extends Mob>> type;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(null, backgroundColor, highlightColor, properties);
-		this.typeSupplier = type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int hl, Properties p) {
+		super(null, bg, hl, p);
+		type = t;
 	}
 
-	@Override
-	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
+	public EntityType<?> getType(ItemStack s) { return type.get(); }
 }

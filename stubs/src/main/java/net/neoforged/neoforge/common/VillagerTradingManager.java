@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's trade loading at server start: one event per profession.
+// Stand-in for NeoForge's trade loading.
 package net.neoforged.neoforge.common;
 
 import java.util.*;
@@ -8,14 +8,13 @@ import net.neoforged.neoforge.event.village.*;
 
 public class VillagerTradingManager {
 	public static void loadTrades() {
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Map<Integer, VillagerTrades.ItemListing[]> tiers = new HashMap<>();
-			trades.forEach((level, listings) -> tiers.put(level, listings.toArray(VillagerTrades.ItemListing[]::new)));
-			VillagerTrades.TRADES.put(profession, tiers);
+		for (var p : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> t = new HashMap<>();
+			for (int i = 1; i <= 5; i++) t.put(i, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(t, p));
+			Map<Integer, VillagerTrades.ItemListing[]> m = new HashMap<>();
+			t.forEach((i, l) -> m.put(i, l.toArray(VillagerTrades.ItemListing[]::new)));
+			VillagerTrades.TRADES.put(p, m);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's creative tab contents event.
+// Stand-in for NeoForge's creative tab event.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.*;
@@ -7,24 +7,14 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
-	private final CreativeModeTab.Output entries;
+	ResourceKey<CreativeModeTab> key;
+	CreativeModeTab.Output out;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output entries) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-		this.parameters = parameters;
-		this.entries = entries;
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k, CreativeModeTab.ItemDisplayParameters p, CreativeModeTab.Output o) {
+		key = k;
+		out = o;
 	}
 
-	public CreativeModeTab getTab() { return tab; }
-
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
-
-	@Override
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.accept(stack, visibility); }
+	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
+	public void accept(ItemStack s, CreativeModeTab.TabVisibility v) { out.accept(s, v); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's command registration event.
+// Stand-in for NeoForge's command event.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.*;
@@ -6,9 +6,7 @@ import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	CommandDispatcher<CommandSourceStack> d;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

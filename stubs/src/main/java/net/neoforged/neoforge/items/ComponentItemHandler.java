@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item handler kept in a data component of its holder (a stack).
+// Stand-in for NeoForge's item handler in a component.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -7,29 +7,21 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 
 public class ComponentItemHandler extends ItemStackHandler {
-	protected final MutableDataComponentHolder parent;
-	protected final DataComponentType<ItemContainerContents> component;
-	private final int size;
+	protected MutableDataComponentHolder parent;
+	protected DataComponentType<ItemContainerContents> component;
 
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		super(0);
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
+	public ComponentItemHandler(MutableDataComponentHolder p, DataComponentType<ItemContainerContents> c, int size) {
+		super(size);
+		parent = p;
+		component = c;
 	}
 
-	@Override
-	public int getSlots() { return size; }
+	public ItemStack getStackInSlot(int s) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(s); }
 
-	@Override
-	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-		for (int i = 0; i < size; i++)
-			items.set(i, i == slot ? stack : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(items));
-		onContentsChanged(slot);
+	public void setStackInSlot(int s, ItemStack st) {
+		List<ItemStack> l = new ArrayList<>();
+		for (int i = 0; i < getSlots(); i++) l.add(i == s ? st : getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(l));
+		onContentsChanged(s);
 	}
 }

@@ -5,14 +5,9 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
+	ItemStack getStackInSlot(int s);
+	ItemStack insertItem(int s, ItemStack st, boolean sim);
+	ItemStack extractItem(int s, int n, boolean sim);
+	int getSlotLimit(int s);
+	boolean isItemValid(int s, ItemStack st);
 }

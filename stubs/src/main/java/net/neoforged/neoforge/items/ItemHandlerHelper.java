@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
-	// What does not fit in the inventory is dropped at the player's feet.
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.getInventory().add(stack))
-			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
+	public static void giveItemToPlayer(Player p, ItemStack s) {
+		if (!p.getInventory().add(s)) p.level().addFreshEntity(new ItemEntity(p.level(), p.getX(), p.getY(), p.getZ(), s));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item handler over a list of stacks.
+// Stand-in for NeoForge's item handler over a list.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.*;
@@ -7,75 +7,54 @@ import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-
-	@Override
+	public ItemStackHandler(int n) { stacks = NonNullList.withSize(n, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int s) { return stacks.get(s); }
 
-	@Override
-	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
+	public void setStackInSlot(int s, ItemStack st) {
+		stacks.set(s, st);
+		onContentsChanged(s);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.getCount());
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+	public ItemStack insertItem(int s, ItemStack st, boolean sim) {
+		var e = getStackInSlot(s);
+		if (st.isEmpty() || !isItemValid(s, st) || !e.isEmpty() && !ItemStack.isSameItemSameComponents(e, st)) return st;
+		int n = Math.min(Math.min(getSlotLimit(s), st.getMaxStackSize()) - e.getCount(), st.getCount());
+		if (n <= 0) return st;
+		if (!sim) setStackInSlot(s, st.copyWithCount(e.getCount() + n));
+		return st.copyWithCount(st.getCount() - n);
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (moved <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
+	public ItemStack extractItem(int s, int a, boolean sim) {
+		var e = getStackInSlot(s);
+		int n = Math.min(a, e.getCount());
+		if (n <= 0) return ItemStack.EMPTY;
+		if (!sim) setStackInSlot(s, e.copyWithCount(e.getCount() - n));
+		return e.copyWithCount(n);
 	}
 
-	@Override
-	public int getSlotLimit(int slot) { return 64; }
+	public int getSlotLimit(int s) { return 64; }
+	public boolean isItemValid(int s, ItemStack st) { return true; }
 
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
+	public CompoundTag serializeNBT(HolderLookup.Provider p) {
+		var l = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).isEmpty()) {
-				CompoundTag item = (CompoundTag) stacks.get(i).save(provider);
-				item.putInt("Slot", i);
-				items.add(item);
+				var t = (CompoundTag) stacks.get(i).save(p);
+				t.putInt("Slot", i);
+				l.add(t);
 			}
-		CompoundTag tag = new CompoundTag();
-		tag.put("Items", items);
-		tag.putInt("Size", stacks.size());
-		return tag;
+		var t = new CompoundTag();
+		t.put("Items", l);
+		t.putInt("Size", stacks.size());
+		return t;
 	}
 
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		stacks = NonNullList.withSize(tag.contains("Size") ? tag.getInt("Size") : stacks.size(), ItemStack.EMPTY);
-		ListTag items = tag.getList("Items", Tag.TAG_COMPOUND);
-		for (int i = 0; i < items.size(); i++)
-			stacks.set(items.getCompound(i).getInt("Slot"), ItemStack.parseOptional(provider, items.getCompound(i)));
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) {
+		stacks = NonNullList.withSize(t.contains("Size") ? t.getInt("Size") : stacks.size(), ItemStack.EMPTY);
+		var l = t.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < l.size(); i++) stacks.set(l.getCompound(i).getInt("Slot"), ItemStack.parseOptional(p, l.getCompound(i)));
 	}
 
-	protected void onContentsChanged(int slot) {
-	}
+	protected void onContentsChanged(int s) {}
 }

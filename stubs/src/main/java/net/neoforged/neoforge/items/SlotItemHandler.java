@@ -1,32 +1,22 @@
-// Stand-in for NeoForge's menu slot over an item handler.
+// Stand-in for NeoForge's item handler slot.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
+	IItemHandler h;
+	int i;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) {
+		super(null, i, x, y);
+		this.h = h;
+		this.i = i;
 	}
 
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-
-	@Override
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) { return itemHandler.isItemValid(index, stack); }
-
-	@Override
-	public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
+	public ItemStack getItem() { return h.getStackInSlot(i); }
+	public void set(ItemStack s) { ((IItemHandlerModifiable) h).setStackInSlot(i, s); }
+	public void setChanged() {}
+	public boolean mayPlace(ItemStack s) { return h.isItemValid(i, s); }
+	public int getMaxStackSize() { return h.getSlotLimit(i); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu factory with extra data.
+// Stand-in for NeoForge's menu factory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	T create(int id, Inventory inv, RegistryFriendlyByteBuf b);
 }

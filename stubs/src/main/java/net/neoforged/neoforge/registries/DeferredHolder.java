@@ -1,39 +1,23 @@
-// Stand-in for NeoForge's holder of an entry registered later.
+// Stand-in for NeoForge's holder of a later entry.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public T get() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		Object value = registry == null ? null : registry.get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
-	}
-
-	@Override
+	ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> k) { key = k; }
+	public T get() { return Objects.requireNonNull(raw(), () -> "Trying to access unbound value: " + key); }
 	public R value() { return get(); }
-
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return registry != null && registry.get(key.location()) != null;
-	}
-
+	public boolean isBound() { return raw() != null; }
 	public ResourceLocation getId() { return key.location(); }
-
 	public ResourceKey<R> getKey() { return key; }
+
+	T raw() {
+		var r = BuiltInRegistries.REGISTRY.get(key.registry());
+		return r == null ? null : (T) r.get(key.location());
+	}
 }

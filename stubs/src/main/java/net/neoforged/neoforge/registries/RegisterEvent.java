@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registration event, one per registry.
+// Stand-in for NeoForge's registration event.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -8,17 +8,10 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	Registry<?> r;
+	public RegisterEvent(Registry<?> r) { this.r = r; }
 
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-
-	public Registry<?> getRegistry() { return registry; }
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == registry.key())
-			((MappedRegistry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, Supplier<T> s) {
+		if (k == r.key()) ((MappedRegistry<T>) r).register(ResourceKey.create(k, n), s.get());
 	}
 }

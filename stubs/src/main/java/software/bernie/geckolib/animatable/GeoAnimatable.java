@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's animatable interface.
+// Stand-in for GeckoLib's animatable.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
 
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

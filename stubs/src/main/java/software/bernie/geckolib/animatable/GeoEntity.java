@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's animatable entity interface.
+// Stand-in for GeckoLib's animatable entity.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends GeoAnimatable {
-}
+public interface GeoEntity extends GeoAnimatable {}

@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib's animation manager; no animation runs.
+// Stand-in for GeckoLib's animation manager.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.*;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	public static class ControllerRegistrar {
-	}
+public class AnimatableManager<T> {
+	public static class ControllerRegistrar {}
 }

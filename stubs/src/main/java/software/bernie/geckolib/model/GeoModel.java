@@ -1,13 +1,11 @@
-// Stand-in for GeckoLib's model base: names the geometry, texture and animation files.
+// Stand-in for GeckoLib's model.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
 import software.bernie.geckolib.animatable.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	public abstract ResourceLocation getModelResource(T animatable);
-
-	public abstract ResourceLocation getTextureResource(T animatable);
-
-	public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity renderer; nothing is drawn.
+// Stand-in for GeckoLib's entity renderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -8,13 +8,12 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
+	protected GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
+	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) {
+		super(c);
+		model = m;
 	}
 
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) { return this.model.getTextureResource(animatable); }
+	public ResourceLocation getTextureLocation(T a) { return model.getTextureResource(a); }
 }

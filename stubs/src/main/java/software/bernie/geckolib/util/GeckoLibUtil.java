@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's utility class.
+// Stand-in for GeckoLib's utilities.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.instance.*;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable a) { return new AnimatableInstanceCache(); }
 }

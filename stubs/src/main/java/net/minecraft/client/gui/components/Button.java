@@ -1,43 +1,23 @@
-// Stand-in for Minecraft's button widget; its bounds are not kept (nothing is drawn or clicked).
+// Stand-in for Minecraft's button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
 public class Button implements Renderable {
-	private final Component message;
-	protected final OnPress onPress;
-
-	protected Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
-	public void onPress() { this.onPress.onPress(this); }
-
-	public Component getMessage() { return this.message; }
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	Component message;
+	protected OnPress onPress;
+	protected Button(Component m, OnPress p) { message = m; onPress = p; }
+	public static Builder builder(Component m, OnPress p) { return new Builder(new Button(m, p)); }
+	public void onPress() { onPress.onPress(this); }
+	public Component getMessage() { return message; }
+	public void render(GuiGraphics g, int x, int y, float t) {}
 
 	public interface OnPress {
-		void onPress(Button button);
+		void onPress(Button b);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) { return this; }
-
-		public Button build() { return new Button(this.message, this.onPress); }
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int w, int h) { return this; }
 	}
 }

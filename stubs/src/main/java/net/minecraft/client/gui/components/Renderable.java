@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's drawable GUI element.
+// Stand-in for Minecraft's GUI element.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
 
 public interface Renderable {
-	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	void render(GuiGraphics g, int x, int y, float t);
 }

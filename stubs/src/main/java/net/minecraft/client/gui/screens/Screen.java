@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen base.
+// Stand-in for Minecraft's screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,33 +8,24 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen implements Renderable {
-	protected final Component title;
-	public final List<Renderable> renderables = new ArrayList<>();
-	protected Minecraft minecraft;
-	public int width;
-	public int height;
+	protected Component title;
+	public List<Renderable> renderables = new ArrayList<>();
+	public int width, height;
+	protected Screen(Component t) { title = t; }
 
-	protected Screen(Component title) { this.title = title; }
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		this.renderables.clear();
-		this.init();
+	public void init(Minecraft m, int w, int h) {
+		width = w;
+		height = h;
+		renderables.clear();
+		init();
 	}
 
-	protected void init() {
+	protected void init() {}
+
+	protected <T extends Renderable> T addRenderableWidget(T w) {
+		renderables.add(w);
+		return w;
 	}
 
-	protected <T extends Renderable> T addRenderableWidget(T widget) {
-		this.renderables.add(widget);
-		return widget;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : this.renderables)
-			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
-	}
+	public void render(GuiGraphics g, int x, int y, float t) { renderables.forEach(r -> r.render(g, x, y, t)); }
 }

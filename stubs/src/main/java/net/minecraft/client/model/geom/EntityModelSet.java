@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model set: bakes registered layer definitions.
+// Stand-in for Minecraft's entity model set.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -6,19 +6,13 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	static Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	static { register(ModelLayers.PLAYER, () -> LayerDefinition.create(null, 64, 64)); }
+	public static void register(ModelLayerLocation l, Supplier<LayerDefinition> d) { LAYERS.put(l, d); }
 
-	static {
-		// The vanilla host ships the player layer.
-		LAYERS.put(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64));
-	}
-
-	public static void register(ModelLayerLocation location, Supplier<LayerDefinition> definition) { LAYERS.put(location, definition); }
-
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		Supplier<LayerDefinition> definition = LAYERS.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.get().bakeRoot();
+	public ModelPart bakeLayer(ModelLayerLocation l) {
+		var d = LAYERS.get(l);
+		if (d == null) throw new IllegalArgumentException("No model for layer " + l);
+		return d.get().bakeRoot();
 	}
 }

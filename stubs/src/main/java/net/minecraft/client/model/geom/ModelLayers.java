@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla model layer ids.
+// Stand-in for Minecraft's model layer ids.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's baked model part (no geometry: nothing is drawn).
+// Stand-in for Minecraft's model part.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
-}
+public class ModelPart {}

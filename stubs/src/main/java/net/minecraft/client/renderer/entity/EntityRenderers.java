@@ -5,21 +5,12 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	static Map<EntityType<?>, EntityRendererProvider<?>> P = new HashMap<>();
+	public static <T extends Entity> void register(EntityType<? extends T> t, EntityRendererProvider<T> p) { P.put(t, p); }
 
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.create(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
-		return renderers;
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context c) {
+		Map<EntityType<?>, EntityRenderer<?>> m = new HashMap<>();
+		P.forEach((t, p) -> m.put(t, p.create(c)));
+		return m;
 	}
 }

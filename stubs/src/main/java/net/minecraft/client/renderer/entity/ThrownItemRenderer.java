@@ -6,8 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-
-	@Override
-	public ResourceLocation getTextureLocation(T entity) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation getTextureLocation(T e) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }
 }

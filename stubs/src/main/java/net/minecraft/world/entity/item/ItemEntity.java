@@ -6,27 +6,22 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
+	ItemStack item = ItemStack.EMPTY;
+	int delay;
+	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
+	public ItemEntity(Level l, double x, double y, double z, ItemStack i) {
+		this(EntityType.ITEM, l);
 		setPos(x, y, z);
-		this.item = item;
+		item = i;
 	}
 
 	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int d) { delay = d; }
+	public boolean hasPickUpDelay() { return delay > 0; }
 
-	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
-
-	public boolean hasPickUpDelay() { return pickupDelay > 0; }
-
-	@Override
 	public void tick() {
 		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
+		if (delay > 0) delay--;
 	}
 }

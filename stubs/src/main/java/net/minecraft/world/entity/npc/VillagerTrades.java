@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's villager trade tables, filled when a server starts.
+// Stand-in for Minecraft's villager trades.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, ItemListing[]>> TRADES = new HashMap<>();
-
-	public interface ItemListing {
-		@Nullable
-		MerchantOffer getOffer(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer getOffer(Entity e, RandomSource r); }
 }

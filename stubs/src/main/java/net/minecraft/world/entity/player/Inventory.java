@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: 36 slots, 4 armour slots and the off hand.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
@@ -6,50 +6,28 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
+	public Inventory(Player p) { player = p; }
 
-	public Inventory(Player player) { this.player = player; }
-
-	public ItemStack getSelected() { return items.get(selected); }
-
-	// Fills stacks of the same item first, then empty slots; what is left stays in the given stack.
-	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
-			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack there = items.get(i);
-				if (pass == 0 && !there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack)) {
-					int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
-					there.grow(moved);
-					stack.shrink(moved);
-				} else if (pass == 1 && there.isEmpty()) {
-					items.set(i, stack.copy());
-					stack.setCount(0);
-				}
+	public boolean add(ItemStack s) {
+		for (int i = 0; i < 72 && !s.isEmpty(); i++) {
+			ItemStack t = items.get(i % 36);
+			if (i < 36 && !t.isEmpty() && ItemStack.isSameItemSameComponents(t, s)) {
+				int n = Math.min(s.getCount(), t.getMaxStackSize() - t.getCount());
+				t.grow(n);
+				s.shrink(n);
+			} else if (i >= 36 && t.isEmpty()) {
+				items.set(i - 36, s.copy());
+				s.setCount(0);
 			}
-		return stack.isEmpty();
+		}
+		return s.isEmpty();
 	}
 
-	@Override
 	public int getContainerSize() { return 41; }
-
-	@Override
-	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0); }
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		if (slot < 36)
-			items.set(slot, stack);
-		else if (slot < 40)
-			armor.set(slot - 36, stack);
-		else
-			offhand.set(0, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
+	public ItemStack getItem(int i) { return i < 36 ? items.get(i) : i < 40 ? armor.get(i - 36) : offhand.get(0); }
+	public void setItem(int i, ItemStack s) { (i < 36 ? items : i < 40 ? armor : offhand).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
+	public void setChanged() {}
 }

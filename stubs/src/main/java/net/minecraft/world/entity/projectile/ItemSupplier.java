@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity that shows an item.
+// Stand-in for Minecraft's item supplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

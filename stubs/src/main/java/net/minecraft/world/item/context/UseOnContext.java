@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's context of an item used on a block.
+// Stand-in for Minecraft's item use context.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -8,24 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
-	public Level getLevel() { return player.level(); }
-
-	public Player getPlayer() { return player; }
-
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-
-	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-
-	public Direction getClickedFace() { return hitResult.getDirection(); }
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult getHitResult) {
+	public Level getLevel() { return getPlayer.level(); }
+	public ItemStack getItemInHand() { return getPlayer.getItemInHand(getHand); }
+	public BlockPos getClickedPos() { return getHitResult.getBlockPos(); }
+	public Direction getClickedFace() { return getHitResult.getDirection(); }
 }

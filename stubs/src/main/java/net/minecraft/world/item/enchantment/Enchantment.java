@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment (the 1.20.6 definition form).
+// Stand-in for Minecraft's enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.tags.*;
@@ -6,34 +6,19 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class Enchantment {
-	private final EnchantmentDefinition definition;
-
-	public Enchantment(EnchantmentDefinition definition) { this.definition = definition; }
-
-	public static EnchantmentDefinition definition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot... slots) {
-		return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, slots);
-	}
-
-	public static Cost dynamicCost(int base, int perLevelAboveFirst) { return new Cost(base, perLevelAboveFirst); }
-
-	public int getMaxLevel() { return definition.maxLevel(); }
-
-	public int getWeight() { return definition.weight(); }
-
-	public int getAnvilCost() { return definition.anvilCost(); }
-
-	public int getMinCost(int level) { return definition.minCost().calculate(level); }
-
-	public int getMaxCost(int level) { return definition.maxCost().calculate(level); }
-
-	public final boolean isCompatibleWith(Enchantment other) { return checkCompatibility(other) && other.checkCompatibility(this); }
-
-	protected boolean checkCompatibility(Enchantment other) { return this != other; }
+	EnchantmentDefinition d;
+	public Enchantment(EnchantmentDefinition d) { this.d = d; }
+	public static EnchantmentDefinition definition(TagKey<Item> t, int w, int max, Cost a, Cost b, int anvil, EquipmentSlot... s) { return new EnchantmentDefinition(max, a, b); }
+	public static Cost dynamicCost(int b, int p) { return new Cost(b, p); }
+	public int getMaxLevel() { return d.maxLevel(); }
+	public int getMinCost(int l) { return d.minCost().calculate(l); }
+	public int getMaxCost(int l) { return d.maxCost().calculate(l); }
+	public final boolean isCompatibleWith(Enchantment o) { return checkCompatibility(o) && o.checkCompatibility(this); }
+	protected boolean checkCompatibility(Enchantment o) { return this != o; }
 
 	public record Cost(int base, int perLevelAboveFirst) {
-		public int calculate(int level) { return base + perLevelAboveFirst * (level - 1); }
+		public int calculate(int l) { return base + perLevelAboveFirst * (l - 1); }
 	}
 
-	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {
-	}
+	public record EnchantmentDefinition(int maxLevel, Cost minCost, Cost maxCost) {}
 }

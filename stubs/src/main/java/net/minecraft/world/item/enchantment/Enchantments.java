@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla enchantments (those the mod names).
+// Stand-in for Minecraft's enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.*;
@@ -7,12 +7,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 
 public class Enchantments {
-	public static final Enchantment BLAST_PROTECTION = register("blast_protection",
-			new Enchantment(Enchantment.definition(ItemTags.LEG_ARMOR_ENCHANTABLE, 2, 4, Enchantment.dynamicCost(5, 8), Enchantment.dynamicCost(13, 8), 4, EquipmentSlot.LEGS)));
-	public static final Enchantment SWEEPING_EDGE = register("sweeping_edge",
-			new Enchantment(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 2, 3, Enchantment.dynamicCost(5, 9), Enchantment.dynamicCost(20, 9), 4, EquipmentSlot.MAINHAND)));
-
-	private static Enchantment register(String name, Enchantment enchantment) {
-		return Registry.register(BuiltInRegistries.ENCHANTMENT, name, enchantment);
-	}
+	public static final Enchantment BLAST_PROTECTION = reg("blast_protection", Enchantment.definition(ItemTags.LEG_ARMOR_ENCHANTABLE, 2, 4, Enchantment.dynamicCost(5, 8), Enchantment.dynamicCost(13, 8), 4, EquipmentSlot.LEGS));
+	public static final Enchantment SWEEPING_EDGE = reg("sweeping_edge", Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 2, 3, Enchantment.dynamicCost(5, 9), Enchantment.dynamicCost(20, 9), 4, EquipmentSlot.MAINHAND));
+	static Enchantment reg(String n, Enchantment.EnchantmentDefinition d) { return Registry.register(BuiltInRegistries.ENCHANTMENT, n, new Enchantment(d)); }
 }

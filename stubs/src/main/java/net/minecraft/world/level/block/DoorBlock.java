@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's door (one block here; nothing draws its halves).
+// Stand-in for Minecraft's door.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public DoorBlock(BlockSetType t, Properties p) { super(p); }
 }

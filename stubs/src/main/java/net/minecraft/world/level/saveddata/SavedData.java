@@ -2,20 +2,15 @@
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.datafix.*;
 
 public abstract class SavedData {
-	private boolean dirty;
-
-	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-
+	boolean dirty;
+	public abstract CompoundTag save(CompoundTag t, HolderLookup.Provider r);
 	public void setDirty() { dirty = true; }
-
 	public boolean isDirty() { return dirty; }
-
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, @Nullable DataFixTypes type) {
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, DataFixTypes type) {
 	}
 }

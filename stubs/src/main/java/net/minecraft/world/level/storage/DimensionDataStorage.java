@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's saved data storage; nothing is written to disk.
+// Stand-in for Minecraft's data storage.
 package net.minecraft.world.level.storage;
 
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
-	}
+	final Map<String, SavedData> m = new HashMap<>();
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) m.computeIfAbsent(n, k -> f.constructor().get()); }
 }

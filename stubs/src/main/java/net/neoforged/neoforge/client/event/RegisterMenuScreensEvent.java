@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu screen registration event.
+// Stand-in for NeoForge's menu screen event.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;
@@ -7,7 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		MenuScreens.register(menuType, screenConstructor);
-	}
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, U> c) { MenuScreens.register(t, c); }
 }

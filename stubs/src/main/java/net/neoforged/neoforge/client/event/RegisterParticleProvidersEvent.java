@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's particle provider registration event.
+// Stand-in for NeoForge's particle provider event.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.*;
@@ -7,7 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.register(type, registration);
-	}
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { ParticleEngine.register(t, r); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's level extension: capability lookup.
+// Stand-in for NeoForge's level extension.
 package net.neoforged.neoforge.common.extensions;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public interface ILevelExtension {
-	@Nullable
-	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
-		return capability.getCapability((Level) this, pos, null, null, context);
-	}
+	default <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C c) { return cap.getCapability((Level) this, pos, null, null, c); }
 }

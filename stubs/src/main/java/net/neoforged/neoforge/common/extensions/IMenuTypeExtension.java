@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.*;
 
 public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-
-	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+	T create(int id, Inventory inv, RegistryFriendlyByteBuf b);
 }

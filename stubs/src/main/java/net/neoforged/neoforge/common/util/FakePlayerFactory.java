@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) { return FAKE_PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
+	static Map<ServerLevel, FakePlayer> P = new WeakHashMap<>();
+	public static FakePlayer getMinecraft(ServerLevel level) { return P.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
 }

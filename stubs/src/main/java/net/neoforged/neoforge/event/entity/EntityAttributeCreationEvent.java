@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that gives mod entity types their attributes.
+// Stand-in for NeoForge's entity attribute event.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;
@@ -7,5 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier m) { DefaultAttributes.put(e, m); }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	Player player();
-
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	default CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen base.
+// Stand-in for Minecraft's container screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -8,28 +8,23 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+	protected T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T m, Inventory inv, Component title) {
 		super(title);
-		this.menu = menu;
+		menu = m;
 	}
 
-	@Override
 	protected void init() {
-		this.leftPos = (this.width - this.imageWidth) / 2;
-		this.topPos = (this.height - this.imageHeight) / 2;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
+	public void render(GuiGraphics g, int x, int y, float t) {
+		renderBg(g, t, x, y);
+		super.render(g, x, y, t);
 	}
 
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
 }

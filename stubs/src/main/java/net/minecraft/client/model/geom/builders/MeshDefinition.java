@@ -1,8 +1,4 @@
 // Stand-in for Minecraft's mesh definition.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() { return this.root; }
-}
+public class MeshDefinition {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's custom payload.
+// Stand-in for Minecraft's payload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
 	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
 	}
 }

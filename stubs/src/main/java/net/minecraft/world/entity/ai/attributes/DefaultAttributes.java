@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's attributes per entity type; NeoForge's creation event adds the mod's.
+// Stand-in for Minecraft's default attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	static Map<EntityType<?>, AttributeSupplier> m = new HashMap<>(Map.of(EntityType.PLAYER, new AttributeSupplier()));
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for entity type " + type);
-		return supplier;
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> t) {
+		if (!m.containsKey(t)) throw new IllegalStateException("No attributes for " + t);
+		return m.get(t);
 	}
 
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-	}
+	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { m.put(t, s); }
 }

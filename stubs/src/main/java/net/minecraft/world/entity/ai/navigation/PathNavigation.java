@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's navigation: only where it is heading.
+// Stand-in for Minecraft's navigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import javax.annotation.*;
-import net.minecraft.world.phys.*;
-
 public class PathNavigation {
-	@Nullable
-	private Vec3 destination;
-
-	public boolean moveTo(double x, double y, double z, double speed) {
-		destination = new Vec3(x, y, z);
-		return true;
-	}
-
-	public void stop() { destination = null; }
-
-	public boolean isDone() { return destination == null; }
+	boolean done = true;
+	public boolean moveTo(double x, double y, double z, double s) { return !(done = false); }
+	public void stop() { done = true; }
+	public boolean isDone() { return done; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: what a block does, reached through its state.
+// Stand-in for Minecraft's block behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -11,58 +11,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected final boolean isRandomlyTicking;
-
-	protected BlockBehaviour(Properties properties) { this.isRandomlyTicking = properties.isRandomlyTicking; }
-
-	protected boolean isRandomlyTicking(BlockState state) { return isRandomlyTicking; }
-
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-	}
-
-	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+	protected final boolean ticks;
+	protected BlockBehaviour(Properties p) { ticks = p.ticks; }
+	public void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
+	public InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
+	public void neighborChanged(BlockState s, Level l, BlockPos p, Block b, BlockPos from, boolean moved) {}
 
 	public static class Properties {
-		boolean isRandomlyTicking;
-
+		boolean ticks;
 		public static Properties of() { return new Properties(); }
 
 		public Properties randomTicks() {
-			isRandomlyTicking = true;
+			ticks = true;
 			return this;
 		}
-	}
-
-	public abstract static class BlockStateBase {
-		private final Block owner;
-
-		protected BlockStateBase(Block owner) { this.owner = owner; }
-
-		public Block getBlock() { return owner; }
-
-		public boolean is(Block block) { return owner == block; }
-
-		public boolean isRandomlyTicking() { return owner.isRandomlyTicking(asState()); }
-
-		public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { owner.randomTick(asState(), level, pos, random); }
-
-		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-			return owner.useWithoutItem(asState(), level, hitResult.getBlockPos(), player, hitResult);
-		}
-
-		public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-			owner.neighborChanged(asState(), level, pos, neighborBlock, neighborPos, movedByPiston);
-		}
-
-		public int getSignal(BlockGetter level, BlockPos pos, Direction direction) { return owner.getSignal(asState(), level, pos, direction); }
-
-		protected abstract BlockState asState();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event posted when a living entity is attacked.
+// Stand-in for NeoForge's living attack event.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
@@ -6,19 +6,14 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public class LivingAttackEvent extends Event implements ICancellableEvent {
-	private final LivingEntity entity;
-	private final DamageSource source;
-	private final float amount;
+	LivingEntity e;
+	DamageSource s;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
+	public LivingAttackEvent(LivingEntity e, DamageSource s, float a) {
+		this.e = e;
+		this.s = s;
 	}
 
-	public LivingEntity getEntity() { return entity; }
-
-	public DamageSource getSource() { return source; }
-
-	public float getAmount() { return amount; }
+	public LivingEntity getEntity() { return e; }
+	public DamageSource getSource() { return s; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event posted when a player attacks.
+// Stand-in for NeoForge's critical hit event.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -6,15 +6,14 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 
 public class CriticalHitEvent extends Event {
-	private final Player player;
-	private final Entity target;
+	Player p;
+	Entity t;
 
-	public CriticalHitEvent(Player player, Entity target) {
-		this.player = player;
-		this.target = target;
+	public CriticalHitEvent(Player p, Entity t) {
+		this.p = p;
+		this.t = t;
 	}
 
-	public Player getEntity() { return player; }
-
-	public Entity getTarget() { return target; }
+	public Player getEntity() { return p; }
+	public Entity getTarget() { return t; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's block set types.
+// Stand-in for Minecraft's block set type.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
 	public static final BlockSetType IRON = new BlockSetType("iron");
-	public static final BlockSetType OAK = new BlockSetType("oak");
 }
