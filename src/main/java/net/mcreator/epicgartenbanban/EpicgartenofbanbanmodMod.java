@@ -17,8 +17,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("epicgartenofbanbanmod")
 public class EpicgartenofbanbanmodMod {
-	public static final String MODID = "epicgartenofbanbanmod";
-
 	public EpicgartenofbanbanmodMod(IEventBus modEventBus) {
 		EpicgartenofbanbanmodModSounds.REGISTRY.register(modEventBus);
 		EpicgartenofbanbanmodModBlocks.REGISTRY.register(modEventBus);

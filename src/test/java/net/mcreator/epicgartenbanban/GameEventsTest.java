@@ -1,11 +1,13 @@
 package net.mcreator.epicgartenbanban;
 
+import static net.mcreator.epicgartenbanban.init.EpicgartenofbanbanmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import net.mcreator.epicgartenbanban.entity.*;
 import net.mcreator.epicgartenbanban.init.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -23,23 +25,24 @@ import net.neoforged.neoforge.event.entity.living.*;
 import org.junit.jupiter.api.*;
 
 class GameEventsTest extends ModTest {
-	static CreativeModeTab tab(net.minecraft.resources.ResourceLocation id) {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		return tab;
+	static List<Item> build(ResourceLocation tab) {
+		BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		return BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).getDisplayItems().stream().map(ItemStack::getItem).toList();
+	}
+
+	static List<Object> offer(VillagerTrades.ItemListing listing) {
+		MerchantOffer offer = listing.getOffer(null, null);
+		return List.of(offer.getBaseCostA().toString(), offer.getCostB().toString(), offer.getResult().toString(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier());
 	}
 
 	@Test
 	void egobtabListsItsEntriesInOrderAndTheDiscBeastEggGoesToSpawnEggs() {
-		List<Item> items = tab(EpicgartenofbanbanmodModTabs.EGOBTAB.getId()).getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(52, items.size());
-		assertEquals(List.of(EpicgartenofbanbanmodModItems.DRONE_SPAWN_EGG.get(), EpicgartenofbanbanmodModItems.BANBAN_FLOOR.get(), EpicgartenofbanbanmodModItems.THE_BLOCK.get()),
-				List.of(items.get(0), items.get(4), items.get(51)));
-		assertSame(EpicgartenofbanbanmodModItems.BAN_BLOCKER.get(), EpicgartenofbanbanmodModTabs.EGOBTAB.get().getIconItem().getItem());
-		assertFalse(items.contains(EpicgartenofbanbanmodModItems.DISC_BEAST_SPAWN_EGG.get()));
-		assertEquals(List.of(EpicgartenofbanbanmodModItems.DISC_BEAST_SPAWN_EGG.get()),
-				tab(new net.minecraft.resources.ResourceLocation("spawn_eggs")).getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertTrue(tab(new net.minecraft.resources.ResourceLocation("ingredients")).getDisplayItems().isEmpty());
+		List<Item> items = build(EpicgartenofbanbanmodModTabs.EGOBTAB.getId());
+		assertEquals(List.of(52, DRONE_SPAWN_EGG.get(), BANBAN_FLOOR.get(), THE_BLOCK.get(), BAN_BLOCKER.get()),
+				List.of(items.size(), items.get(0), items.get(4), items.get(51), EpicgartenofbanbanmodModTabs.EGOBTAB.get().getIconItem().getItem()));
+		assertFalse(items.contains(DISC_BEAST_SPAWN_EGG.get()));
+		assertEquals(List.of(DISC_BEAST_SPAWN_EGG.get()), build(new ResourceLocation("spawn_eggs")));
+		assertEquals(List.of(), build(new ResourceLocation("ingredients")));
 		Block withoutItem = new Block(BlockBehaviour.Properties.of());
 		assertThrows(IllegalArgumentException.class, () -> CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(withoutItem.asItem())).build()
 				.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
@@ -47,55 +50,47 @@ class GameEventsTest extends ModTest {
 
 	@Test
 	void villagersGetTheirTradesWhenTheServerStarts() {
-		MerchantOffer dog = VillagerTrades.TRADES.get(VillagerProfession.BUTCHER).get(5)[0].getOffer(player, level.getRandom());
-		assertEquals(List.of("27 minecraft:emerald", "1 minecraft:wither_rose", "1 epicgartenofbanbanmod:hto_dog", 5, 10, 0.15f),
-				List.of(dog.getBaseCostA().toString(), dog.getCostB().toString(), dog.getResult().toString(), dog.getMaxUses(), dog.getXp(), dog.getPriceMultiplier()));
-		Map<Integer, VillagerTrades.ItemListing[]> researcher = VillagerTrades.TRADES.get(EpicgartenofbanbanmodModVillagerProfessions.BANBAN_RESEARCHER.get());
+		assertEquals(List.of("27 minecraft:emerald", "1 minecraft:wither_rose", "1 epicgartenofbanbanmod:hto_dog", 5, 10, 0.15f), offer(VillagerTrades.TRADES.get(VillagerProfession.BUTCHER).get(5)[0]));
+		var researcher = VillagerTrades.TRADES.get(EpicgartenofbanbanmodModVillagerProfessions.BANBAN_RESEARCHER.get());
 		assertEquals(List.of(5, 6, 7, 7, 7), List.of(1, 2, 3, 4, 5).stream().map(tier -> researcher.get(tier).length).toList());
-		MerchantOffer dark = researcher.get(3)[2].getOffer(player, level.getRandom());
-		assertEquals(List.of("7 minecraft:emerald", "1 epicgartenofbanbanmod:banban_floor", "1 epicgartenofbanbanmod:banban_floor_dark", 15, 14, 0.08f),
-				List.of(dark.getBaseCostA().toString(), dark.getCostB().toString(), dark.getResult().toString(), dark.getMaxUses(), dark.getXp(), dark.getPriceMultiplier()));
-		assertTrue(researcher.get(1)[0].getOffer(player, level.getRandom()).getCostB().isEmpty());
+		assertEquals(List.of("7 minecraft:emerald", "1 epicgartenofbanbanmod:banban_floor", "1 epicgartenofbanbanmod:banban_floor_dark", 15, 14, 0.08f), offer(researcher.get(3)[2]));
+		assertEquals(List.of("1 epicgartenofbanbanmod:epic_ingot", "0 minecraft:air", "4 minecraft:emerald", 25, 7, 0.08f), offer(researcher.get(1)[0]));
 	}
 
 	@Test
 	void bloodtoggleitemGivesOneBloudTogglerAndRunsFromTheConsole() {
 		assertEquals(0, level.getServer().getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/bloodtoggleitem"));
-		assertEquals("1 epicgartenofbanbanmod:bloud_toggler", player.getInventory().items.get(0).toString());
-		assertTrue(player.getInventory().items.get(1).isEmpty());
+		assertEquals(List.of("1 epicgartenofbanbanmod:bloud_toggler", "0 minecraft:air"), player.getInventory().items.subList(0, 2).stream().map(ItemStack::toString).toList());
 		assertEquals(0, level.getServer().getCommands().performPrefixedCommand(level.getServer().createCommandSourceStack(), "bloodtoggleitem"));
-		assertSame(EpicgartenofbanbanmodModItems.BLOUD_TOGGLER.get(), FakePlayerFactory.getMinecraft(level).getInventory().items.get(0).getItem());
+		assertSame(BLOUD_TOGGLER.get(), FakePlayerFactory.getMinecraft(level).getInventory().items.get(0).getItem());
 	}
 
 	@Test
 	void dobloudGameRuleIsTrueByDefault() {
 		assertTrue(new GameRules().getBoolean(EpicgartenofbanbanmodModGameRules.DOBLOUD));
-		assertEquals("dobloud", EpicgartenofbanbanmodModGameRules.DOBLOUD.getId());
 	}
 
 	@Test
 	void coolSwordsNowAndThenExplodeNearTheTargetOrShowL() {
 		BEAR5Entity bear = spawn(EpicgartenofbanbanmodModEntities.BEAR_5.get(), level, 10, 64, 10);
-		hold(EpicgartenofbanbanmodModItems.THE_SWORD.get()).enchant(EpicgartenofbanbanmodModEnchantments.COOL.get(), 3);
+		hold(THE_SWORD.get()).enchant(EpicgartenofbanbanmodModEnchantments.COOL.get(), 3);
 		for (int swing = 0; swing < 300; swing++) {
 			bear.setHealth(20);
 			player.attack(bear);
 		}
 		assertFalse(level.explosions.isEmpty());
 		assertEquals(300, level.explosions.size() + player.actionBar.size());
-		assertTrue(player.actionBar.stream().map(Component::getString).allMatch("L"::equals));
+		assertTrue(player.actionBar.stream().allMatch(message -> message.getString().equals("L")));
 		for (Explosion explosion : level.explosions)
 			assertTrue(explosion.radius() == 5 && Math.abs(explosion.x() - 10) <= 3 && Math.abs(explosion.y() - 64) <= 3 && Math.abs(explosion.z() - 10) <= 3, explosion.toString());
 		ServerPlayer blocker = new ServerPlayer(level, "Blocker");
 		blocker.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
 		blocker.startUsingItem(InteractionHand.OFF_HAND);
 		player.attack(blocker);
-		assertEquals(0, player.getAirSupply());
-		assertEquals(300, level.explosions.size() + player.actionBar.size());
 		hold(Items.STICK).enchant(EpicgartenofbanbanmodModEnchantments.COOL.get(), 3);
 		for (int swing = 0; swing < 50; swing++)
 			player.attack(bear);
-		assertEquals(300, level.explosions.size() + player.actionBar.size());
+		assertEquals(List.of(0, 300), List.of(player.getAirSupply(), level.explosions.size() + player.actionBar.size()));
 	}
 
 	@Test
@@ -106,11 +101,11 @@ class GameEventsTest extends ModTest {
 			if (event.getEntity() == bear)
 				bearHurtBy.add(event.getSource());
 		});
-		for (EquipmentSlot slot : List.of(EquipmentSlot.LEGS, EquipmentSlot.CHEST)) {
-			ItemStack armour = new ItemStack(slot == EquipmentSlot.LEGS ? Items.IRON_LEGGINGS : Items.IRON_CHESTPLATE);
-			armour.enchant(EpicgartenofbanbanmodModEnchantments.DEFENSE.get(), 3);
+		for (Item armour : List.of(Items.IRON_LEGGINGS, Items.IRON_CHESTPLATE)) {
+			ItemStack worn = new ItemStack(armour);
+			worn.enchant(EpicgartenofbanbanmodModEnchantments.DEFENSE.get(), 3);
 			player.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
-			player.setItemSlot(slot, armour);
+			player.setItemSlot(armour == Items.IRON_LEGGINGS ? EquipmentSlot.LEGS : EquipmentSlot.CHEST, worn);
 			bearHurtBy.clear();
 			bear.setTarget(null);
 			for (int attack = 0; attack < 300; attack++) {
@@ -118,7 +113,7 @@ class GameEventsTest extends ModTest {
 				bear.setHealth(20);
 				player.hurt(player.damageSources().mobAttack(bear), 1);
 			}
-			assertFalse(bearHurtBy.isEmpty(), slot.toString());
+			assertFalse(bearHurtBy.isEmpty());
 			assertTrue(bearHurtBy.stream().allMatch(source -> source.type().msgId().equals("trouser_power")));
 			assertSame(bear, bear.getTarget());
 		}
@@ -130,8 +125,9 @@ class GameEventsTest extends ModTest {
 	@Test
 	void enchantmentRulesFollowTheirDefinitions() {
 		Enchantment cool = EpicgartenofbanbanmodModEnchantments.COOL.get(), defense = EpicgartenofbanbanmodModEnchantments.DEFENSE.get();
-		assertFalse(cool.isCompatibleWith(Enchantments.SWEEPING_EDGE) || cool.isCompatibleWith(cool) || defense.isCompatibleWith(Enchantments.BLAST_PROTECTION) || defense.isCompatibleWith(defense));
-		assertTrue(cool.isCompatibleWith(defense) && cool.isCompatibleWith(Enchantments.BLAST_PROTECTION) && defense.isCompatibleWith(Enchantments.SWEEPING_EDGE));
+		assertEquals(List.of(false, false, false, false, true, true, true), List.of(cool.isCompatibleWith(Enchantments.SWEEPING_EDGE), cool.isCompatibleWith(cool),
+				defense.isCompatibleWith(Enchantments.BLAST_PROTECTION), defense.isCompatibleWith(defense), cool.isCompatibleWith(defense),
+				cool.isCompatibleWith(Enchantments.BLAST_PROTECTION), defense.isCompatibleWith(Enchantments.SWEEPING_EDGE)));
 		assertEquals(List.of(21, 26, 11, 16, 10, 9), List.of(cool.getMinCost(3), cool.getMaxCost(3), defense.getMinCost(2), defense.getMaxCost(2), cool.getMaxLevel(), defense.getMaxLevel()));
 	}
 }

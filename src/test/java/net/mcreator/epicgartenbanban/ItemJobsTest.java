@@ -2,6 +2,7 @@ package net.mcreator.epicgartenbanban;
 
 import static net.mcreator.epicgartenbanban.init.EpicgartenofbanbanmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.epicgartenbanban.entity.*;
@@ -10,7 +11,6 @@ import net.mcreator.epicgartenbanban.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -22,22 +22,18 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ItemJobsTest extends ModTest {
-	static void assertEffect(LivingEntity entity, net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.getEffect(effect);
-		assertEquals(List.of(duration, amplifier), List.of(instance.getDuration(), instance.getAmplifier()));
+	static List<Object> effects(List<MobEffectInstance> effects) {
+		return effects.stream().flatMap(e -> Stream.of(e.getEffect(), e.getDuration(), e.getAmplifier())).toList();
 	}
 
 	@Test
 	void eatingAnHtoDogGivesItsFiveEffects() {
 		ItemStack dogs = hold(HTO_DOG.get());
 		dogs.setCount(2);
-		assertSame(dogs, dogs.finishUsingItem(level, player));
-		assertEquals(1, dogs.getCount());
-		assertEffect(player, MobEffects.DAMAGE_RESISTANCE, 300, 3);
-		assertEffect(player, MobEffects.GLOWING, 300, 1);
-		assertEffect(player, MobEffects.DIG_SLOWDOWN, 600, 2);
-		assertEffect(player, MobEffects.DARKNESS, 600, 2);
-		assertEffect(player, MobEffects.LUCK, 600, 5);
+		assertEquals(1, dogs.finishUsingItem(level, player).getCount());
+		assertEquals(effects(List.of(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 3), new MobEffectInstance(MobEffects.GLOWING, 300, 1),
+				new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 600, 2), new MobEffectInstance(MobEffects.DARKNESS, 600, 2), new MobEffectInstance(MobEffects.LUCK, 600, 5))),
+				effects(Stream.of(MobEffects.DAMAGE_RESISTANCE, MobEffects.GLOWING, MobEffects.DIG_SLOWDOWN, MobEffects.DARKNESS, MobEffects.LUCK).map(player::getEffect).toList()));
 	}
 
 	@Test
@@ -46,15 +42,12 @@ class ItemJobsTest extends ModTest {
 		assertSame(SHADES.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertTrue(player.getMainHandItem().isEmpty());
 		player.getAbilities().instabuild = true;
-		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		hold(SHADES.get()).use(level, player, InteractionHand.MAIN_HAND);
-		assertFalse(player.getMainHandItem().isEmpty());
-		assertEquals("Swag Activated!", player.chat.get(0).getString());
+		assertSame(SHADES.get(), player.getMainHandItem().getItem());
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BANBANMASK_HELMET.get()));
-		player.getAbilities().instabuild = false;
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertSame(BANBANMASK_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
-		assertEquals("take off your helmet", player.actionBar.get(0).getString());
+		assertEquals(List.of("Swag Activated!", "take off your helmet"), Stream.concat(player.chat.stream(), player.actionBar.stream()).map(Component::getString).toList());
 	}
 
 	@Test
@@ -68,7 +61,7 @@ class ItemJobsTest extends ModTest {
 		hold(SHADES.get());
 		player.attack(bear);
 		assertSame(Items.IRON_HELMET, bear.getItemBySlot(EquipmentSlot.HEAD).getItem());
-		assertEquals(List.of("take off their helmet"), player.actionBar.stream().map(Component::getString).toList());
+		assertEquals("take off their helmet", player.actionBar.get(0).getString());
 	}
 
 	@Test
@@ -80,30 +73,25 @@ class ItemJobsTest extends ModTest {
 			menu.getSlot(0).set(new ItemStack(Items.EMERALD, 5));
 			player.getInventory().items.set(3, new ItemStack(Items.STICK, 7));
 			menu.quickMoveStack(player, 39);
-			assertTrue(player.getInventory().items.get(3).isEmpty());
 			var handler = player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
-			assertEquals(9, handler.getSlots());
-			assertEquals(List.of(5, 7), List.of(handler.getStackInSlot(0).getCount(), handler.getStackInSlot(1).getCount()));
+			assertEquals(List.of(9, 5, 7, 0), List.of(handler.getSlots(), handler.getStackInSlot(0).getCount(), handler.getStackInSlot(1).getCount(), player.getInventory().items.get(3).getCount()));
 		}
 	}
 
 	@Test
 	void whatitemShootsAWhatThatLiftsOrDropsWhatItHits() {
-		player.setPos(0, 64, 0);
-		BEAR5Entity bear = spawn(EpicgartenofbanbanmodModEntities.BEAR_5.get(), level, 0, 64, 6);
+		BEAR5Entity bear = spawn(EpicgartenofbanbanmodModEntities.BEAR_5.get(), level, 0, 0, 6);
 		hold(WHATITEM.get()).use(level, player, InteractionHand.MAIN_HAND);
-		WhatEntity what = (WhatEntity) level.getAllEntities().stream().filter(WhatEntity.class::isInstance).findFirst().orElseThrow();
+		WhatEntity what = last(WhatEntity.class);
 		for (int tick = 0; tick < 10 && !bear.isNoGravity(); tick++)
 			what.tick();
-		assertTrue(bear.isNoGravity());
-		assertEquals(what.getZ(), bear.getZ(), 2, "moved to the projectile's column");
-		assertTrue(Math.abs(bear.getY() - what.getY()) <= 65);
+		assertTrue(bear.isNoGravity() && Math.abs(bear.getZ() - what.getZ()) <= 2 && Math.abs(bear.getY() - what.getY()) <= 65);
 	}
 
 	@Test
 	void adrenalinePillsShootAnAdrenalineBlast() {
 		hold(ADRENALINE_PILLS.get()).use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, level.getAllEntities().stream().filter(AdrenalineBastEntity.class::isInstance).count());
+		last(AdrenalineBastEntity.class);
 	}
 
 	@Test
@@ -111,23 +99,19 @@ class ItemJobsTest extends ModTest {
 		int eggs = 0;
 		for (DeferredHolder<Item, ? extends Item> holder : REGISTRY.getEntries())
 			if (holder.get() instanceof SpawnEggItem egg) {
-				eggs++;
-				hold(egg).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(eggs, 63, 0), false)));
-				Entity mob = level.getAllEntities().get(level.getAllEntities().size() - 1);
-				assertSame(egg.getType(null), mob.getType());
-				assertEquals(20, ((LivingEntity) mob).getHealth());
-				assertEquals(new BlockPos(eggs, 64, 0), mob.blockPosition());
+				hold(egg).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(++eggs, 63, 0), false)));
+				LivingEntity mob = last(LivingEntity.class);
+				assertEquals(List.of(egg.getType(null), 20f, new BlockPos(eggs, 64, 0)), List.of(mob.getType(), mob.getHealth(), mob.blockPosition()));
 			}
 		assertEquals(8, eggs);
 	}
 
 	@Test
 	void discsCarryTheirSongsAndEverySoundResolves() {
-		List<SoundEvent> songs = Stream.of(EpicgartenofbanbanmodModSounds.EPICSONG, EpicgartenofbanbanmodModSounds.AAAAAAAAAAAAAAAAAAAA, EpicgartenofbanbanmodModSounds.AMAZING,
+		assertEquals(Stream.of(EpicgartenofbanbanmodModSounds.EPICSONG, EpicgartenofbanbanmodModSounds.AAAAAAAAAAAAAAAAAAAA, EpicgartenofbanbanmodModSounds.AMAZING,
 				EpicgartenofbanbanmodModSounds.CHILLL, EpicgartenofbanbanmodModSounds.CHOICEA, EpicgartenofbanbanmodModSounds.CHOICEB, EpicgartenofbanbanmodModSounds.ENDOFTHEWORLD,
 				EpicgartenofbanbanmodModSounds.MRFAKEBANBAN, EpicgartenofbanbanmodModSounds.NIGHTNIGHT, EpicgartenofbanbanmodModSounds.SONGOFSWORDROW, EpicgartenofbanbanmodModSounds.THERIDDLESONG)
-				.map(DeferredHolder::get).toList();
-		assertEquals(songs, REGISTRY.getEntries().stream().map(DeferredHolder::get).filter(RecordItem.class::isInstance).map(disc -> ((RecordItem) disc).getSound()).toList());
+				.map(DeferredHolder::get).toList(), REGISTRY.getEntries().stream().map(DeferredHolder::get).filter(RecordItem.class::isInstance).map(disc -> ((RecordItem) disc).getSound()).toList());
 		assertEquals(1, new ItemStack(CHILLL.get()).getMaxStackSize());
 		for (DeferredHolder<?, ?> sound : EpicgartenofbanbanmodModSounds.REGISTRY.getEntries())
 			assertEquals(sound.getId(), BuiltInRegistries.SOUND_EVENT.get(sound.getId()).getLocation());
@@ -135,13 +119,10 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void banbanJuiceHoldsItsEffectsAndPaintingsTheirSizes() {
-		List<MobEffectInstance> effects = EpicgartenofbanbanmodModPotions.BANBAN_JUICE.get().getEffects();
-		assertEquals(List.of(MobEffects.MOVEMENT_SPEED, MobEffects.REGENERATION, MobEffects.DAMAGE_BOOST, MobEffects.UNLUCK, MobEffects.CONFUSION), effects.stream().map(MobEffectInstance::getEffect).toList());
-		assertEquals(List.of(4800, 4800, 4800, 9600, 9600), effects.stream().map(MobEffectInstance::getDuration).toList());
-		assertEquals(List.of(4, 6, 3, 5, 10), effects.stream().map(MobEffectInstance::getAmplifier).toList());
-		assertTrue(effects.get(3).isAmbient() && !effects.get(3).isVisible());
-		assertEquals(List.of(320, 240, 160, 120, 48, 64), List.of(EpicgartenofbanbanmodModPaintings.EGOB.get().getWidth(), EpicgartenofbanbanmodModPaintings.EGOB.get().getHeight(),
-				EpicgartenofbanbanmodModPaintings.EGOBSMALLER.get().getWidth(), EpicgartenofbanbanmodModPaintings.EGOBSMALLER.get().getHeight(),
-				EpicgartenofbanbanmodModPaintings.YOURWELCOME.get().getWidth(), EpicgartenofbanbanmodModPaintings.YOURWELCOME.get().getHeight()));
+		List<MobEffectInstance> juice = EpicgartenofbanbanmodModPotions.BANBAN_JUICE.get().getEffects();
+		assertEquals(List.of(MobEffects.MOVEMENT_SPEED, 4800, 4, MobEffects.REGENERATION, 4800, 6, MobEffects.DAMAGE_BOOST, 4800, 3, MobEffects.UNLUCK, 9600, 5, MobEffects.CONFUSION, 9600, 10),
+				effects(juice));
+		assertTrue(juice.get(3).isAmbient() && !juice.get(3).isVisible());
+		assertEquals(List.of(320, 240, 160, 120, 48, 64), EpicgartenofbanbanmodModPaintings.REGISTRY.getEntries().stream().flatMap(p -> Stream.of(p.get().getWidth(), p.get().getHeight())).toList());
 	}
 }

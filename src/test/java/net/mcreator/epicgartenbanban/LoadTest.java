@@ -1,8 +1,7 @@
 package net.mcreator.epicgartenbanban;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import java.lang.reflect.*;
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.*;
 import net.mcreator.epicgartenbanban.init.*;
 import net.minecraft.core.registries.*;
@@ -12,20 +11,20 @@ import org.junit.jupiter.api.*;
 class LoadTest extends ModTest {
 	@Test
 	void everyHolderResolvesUnderTheIdWrittenInInit() throws Exception {
-		long itemFields = Arrays.stream(EpicgartenofbanbanmodModItems.class.getFields()).filter(f -> f.getType() == DeferredHolder.class).count();
-		Map<Class<?>, Long> expected = Map.ofEntries(Map.entry(EpicgartenofbanbanmodModBlocks.class, 23L), Map.entry(EpicgartenofbanbanmodModItems.class, itemFields),
-				Map.entry(EpicgartenofbanbanmodModEntities.class, 10L), Map.entry(EpicgartenofbanbanmodModSounds.class, 18L), Map.entry(EpicgartenofbanbanmodModTabs.class, 1L),
-				Map.entry(EpicgartenofbanbanmodModPotions.class, 1L), Map.entry(EpicgartenofbanbanmodModPaintings.class, 3L), Map.entry(EpicgartenofbanbanmodModParticleTypes.class, 4L),
-				Map.entry(EpicgartenofbanbanmodModMenus.class, 3L), Map.entry(EpicgartenofbanbanmodModEnchantments.class, 2L),
-				Map.entry(EpicgartenofbanbanmodModVillagerProfessions.class, 1L), Map.entry(EpicgartenofbanbanmodModBlockEntities.class, 1L));
-		for (Map.Entry<Class<?>, Long> init : expected.entrySet()) {
-			assertEquals(init.getValue(), ((DeferredRegister<?>) init.getKey().getField("REGISTRY").get(null)).getEntries().size(), init.getKey().getSimpleName());
-			for (Field field : init.getKey().getFields())
-				if (field.getType() == DeferredHolder.class) {
-					DeferredHolder<?, ?> holder = (DeferredHolder<?, ?>) field.get(null);
+		List<Integer> sizes = new ArrayList<>();
+		for (Class<?> init : List.of(EpicgartenofbanbanmodModBlocks.class, EpicgartenofbanbanmodModItems.class, EpicgartenofbanbanmodModEntities.class, EpicgartenofbanbanmodModSounds.class,
+				EpicgartenofbanbanmodModTabs.class, EpicgartenofbanbanmodModPotions.class, EpicgartenofbanbanmodModPaintings.class, EpicgartenofbanbanmodModParticleTypes.class,
+				EpicgartenofbanbanmodModMenus.class, EpicgartenofbanbanmodModEnchantments.class, EpicgartenofbanbanmodModVillagerProfessions.class, EpicgartenofbanbanmodModBlockEntities.class)) {
+			int holders = 0;
+			for (var field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+					holders++;
 					assertEquals("epicgartenofbanbanmod:" + field.getName().toLowerCase(), holder.getId().toString());
 					assertSame(holder.get(), BuiltInRegistries.REGISTRY.get(holder.getKey().registry()).get(holder.getId()));
 				}
+			assertEquals(holders, ((DeferredRegister<?>) init.getField("REGISTRY").get(null)).getEntries().size());
+			sizes.add(holders);
 		}
+		assertEquals(List.of(23, 60, 10, 18, 1, 1, 3, 4, 3, 2, 1, 1), sizes);
 	}
 }

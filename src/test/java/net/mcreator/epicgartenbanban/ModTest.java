@@ -1,5 +1,6 @@
 package net.mcreator.epicgartenbanban;
 
+import java.util.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -12,8 +13,8 @@ import org.junit.jupiter.api.*;
 
 // The mod is loaded once, as the host loads it for a client; each test gets a new server with one player.
 abstract class ModTest {
-	protected ServerLevel level;
-	protected ServerPlayer player;
+	ServerLevel level;
+	ServerPlayer player;
 
 	@BeforeAll
 	static void loadMod() {
@@ -22,10 +23,9 @@ abstract class ModTest {
 
 	@BeforeEach
 	void startServer() {
-		MinecraftServer server = new MinecraftServer();
-		level = server.overworld();
+		level = new MinecraftServer().overworld();
 		player = new ServerPlayer(level, "Dev");
-		server.getPlayerList().placeNewPlayer(player);
+		level.getServer().getPlayerList().placeNewPlayer(player);
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
@@ -38,5 +38,10 @@ abstract class ModTest {
 	ItemStack hold(ItemLike item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return player.getMainHandItem();
+	}
+
+	<T> T last(Class<T> type) {
+		List<Entity> all = level.getAllEntities();
+		return type.cast(all.get(all.size() - 1));
 	}
 }

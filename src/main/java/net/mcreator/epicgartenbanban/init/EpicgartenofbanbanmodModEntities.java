@@ -25,23 +25,23 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class EpicgartenofbanbanmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "epicgartenofbanbanmod");
 	public static final DeferredHolder<EntityType<?>, EntityType<DroneEntity>> DRONE = register("drone",
-			EntityType.Builder.<DroneEntity>of(DroneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<DroneEntity>of(DroneEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<VICTIMtestEntity>> VICTI_MTEST = register("victi_mtest",
-			EntityType.Builder.<VICTIMtestEntity>of(VICTIMtestEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<VICTIMtestEntity>of(VICTIMtestEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BEAR5Entity>> BEAR_5 = register("bear_5",
-			EntityType.Builder.<BEAR5Entity>of(BEAR5Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<BEAR5Entity>of(BEAR5Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FakeBanbanEntity>> FAKE_BANBAN = register("fake_banban",
-			EntityType.Builder.<FakeBanbanEntity>of(FakeBanbanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<FakeBanbanEntity>of(FakeBanbanEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<OpilaBirdEntity>> OPILA_BIRD = register("opila_bird",
-			EntityType.Builder.<OpilaBirdEntity>of(OpilaBirdEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<OpilaBirdEntity>of(OpilaBirdEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CubeEntity>> CUBE = register("cube",
-			EntityType.Builder.<CubeEntity>of(CubeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<CubeEntity>of(CubeEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<DiscBeastEntity>> DISC_BEAST = register("disc_beast",
-			EntityType.Builder.<DiscBeastEntity>of(DiscBeastEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<DiscBeastEntity>of(DiscBeastEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AdrenalineBastEntity>> ADRENALINE_BAST = register("adrenaline_bast",
 			EntityType.Builder.<AdrenalineBastEntity>of(AdrenalineBastEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LookylookyEntity>> LOOKYLOOKY = register("lookylooky",
-			EntityType.Builder.<LookylookyEntity>of(LookylookyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<LookylookyEntity>of(LookylookyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhatEntity>> WHAT = register("what",
 			EntityType.Builder.<WhatEntity>of(WhatEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
@@ -49,7 +49,6 @@ public class EpicgartenofbanbanmodModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	// Every living entity type needs attributes, or it cannot be created; the projectiles are not living.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(DRONE.get(), Mob.createMobAttributes().build());

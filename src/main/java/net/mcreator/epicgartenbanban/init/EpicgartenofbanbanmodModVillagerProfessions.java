@@ -10,7 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EpicgartenofbanbanmodModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "epicgartenofbanbanmod");
-	// No job site block, no requested items and no work sound.
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> BANBAN_RESEARCHER = REGISTRY.register("banban_researcher",
 			() -> new VillagerProfession("banban_researcher", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 }

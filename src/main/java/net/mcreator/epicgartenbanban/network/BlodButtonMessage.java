@@ -17,7 +17,6 @@ public record BlodButtonMessage(int buttonID) implements CustomPacketPayload {
 		return TYPE;
 	}
 
-	// Runs on the server, for the player who pressed the button.
 	public static void handleData(BlodButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> {
 			if (message.buttonID == 0)

@@ -68,7 +68,6 @@ public class EpicgartenofbanbanmodModVariables {
 			return TYPE;
 		}
 
-		// Runs on the client.
 		public static void handleData(SavedDataSyncMessage message, IPayloadContext context) {
 			context.enqueueWork(() -> MapVariables.clientVar.dobloud = message.dobloud);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's dispatcher.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;

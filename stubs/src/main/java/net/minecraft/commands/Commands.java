@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's commands.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

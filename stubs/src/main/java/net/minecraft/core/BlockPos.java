@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's direction.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

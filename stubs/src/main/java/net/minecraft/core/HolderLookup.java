@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry lookup.
+// Stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {

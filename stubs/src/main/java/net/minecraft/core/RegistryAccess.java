@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry access.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

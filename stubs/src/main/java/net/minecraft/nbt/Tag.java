@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT tag.
+// Stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

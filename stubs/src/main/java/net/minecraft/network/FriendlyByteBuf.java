@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's packet buffer.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

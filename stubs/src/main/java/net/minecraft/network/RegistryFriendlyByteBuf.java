@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry buffer.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage type loader.
+// Stand-in.
 package net.minecraft.resources;
 
 import com.google.gson.*;

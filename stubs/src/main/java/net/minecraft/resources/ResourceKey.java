@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key; interned, so == works.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bootstrap.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server.
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.commands.*;

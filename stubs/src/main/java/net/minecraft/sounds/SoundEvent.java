@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

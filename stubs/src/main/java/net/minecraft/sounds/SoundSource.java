@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound source.
+// Stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item tags.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tag key.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's math.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

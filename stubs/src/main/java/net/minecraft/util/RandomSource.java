@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hands.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

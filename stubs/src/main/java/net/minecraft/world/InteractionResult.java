@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use result.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

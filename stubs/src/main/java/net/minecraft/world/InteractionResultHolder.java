@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use result holder.
+// Stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {

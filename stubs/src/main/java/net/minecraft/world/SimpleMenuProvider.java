@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's menu provider.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

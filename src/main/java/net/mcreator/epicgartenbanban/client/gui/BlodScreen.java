@@ -25,7 +25,6 @@ public class BlodScreen extends AbstractContainerScreen<BlodMenu> {
 	@Override
 	protected void init() {
 		super.init();
-		// The server toggles the world's blood setting when it gets the message.
 		this.addRenderableWidget(Button.builder(Component.literal("toggle blood"), e -> PacketDistributor.sendToServer(new BlodButtonMessage(0))).bounds(this.leftPos + 50, this.topPos + 73, 76, 20).build());
 	}
 }

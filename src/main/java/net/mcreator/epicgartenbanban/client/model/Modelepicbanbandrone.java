@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelepicbanbandrone<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("epicgartenofbanbanmod", "modelepicbanbandrone"), "main");
-	public final ModelPart root;
 
 	public Modelepicbanbandrone(ModelPart root) {
-		this.root = root;
 	}
 
 	// No geometry ships with the mod, so the layer is an empty mesh.

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's pose stack.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

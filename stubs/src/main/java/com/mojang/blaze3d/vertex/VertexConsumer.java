@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's vertex sink.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

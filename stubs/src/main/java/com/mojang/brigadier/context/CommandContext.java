@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's context.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

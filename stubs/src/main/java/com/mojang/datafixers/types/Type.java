@@ -1,4 +1,4 @@
-// Stand-in for DFU's type.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

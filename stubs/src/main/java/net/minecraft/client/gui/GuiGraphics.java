@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GUI drawing: fills are kept.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

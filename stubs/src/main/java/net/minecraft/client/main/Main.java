@@ -1,4 +1,4 @@
-// Stand-in launcher: loads the mod, runs typed commands.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

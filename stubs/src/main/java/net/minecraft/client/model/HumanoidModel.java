@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's humanoid model.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

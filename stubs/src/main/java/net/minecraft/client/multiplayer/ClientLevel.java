@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client level.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle engine.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle render type.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

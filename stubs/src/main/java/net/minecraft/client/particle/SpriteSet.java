@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sprite set.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {}

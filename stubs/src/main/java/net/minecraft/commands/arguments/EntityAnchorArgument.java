@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity anchor.
+// Stand-in.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's component type.
+// Stand-in.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {

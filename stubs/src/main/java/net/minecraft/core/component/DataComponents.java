@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's component types.
+// Stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;

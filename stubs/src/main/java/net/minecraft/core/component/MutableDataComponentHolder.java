@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's component holder.
+// Stand-in.
 package net.minecraft.core.component;
 
 public interface MutableDataComponentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's plain particle.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries, in host order.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat text.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stream codec.
+// Stand-in.
 package net.minecraft.network.codec;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player.
+// Stand-in.
 package net.minecraft.server.level;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's connection.
+// Stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.*;

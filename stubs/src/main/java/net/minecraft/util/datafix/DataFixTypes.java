@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fixer kinds.
+// Stand-in.
 package net.minecraft.util.datafix;
 
 public enum DataFixTypes {

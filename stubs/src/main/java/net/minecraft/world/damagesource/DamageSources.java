@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage sources.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

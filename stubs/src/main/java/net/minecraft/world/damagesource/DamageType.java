@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage type.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

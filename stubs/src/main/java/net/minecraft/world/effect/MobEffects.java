@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

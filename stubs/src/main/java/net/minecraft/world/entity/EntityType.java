@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob categories.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hunger.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {

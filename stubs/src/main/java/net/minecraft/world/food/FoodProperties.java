@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's food.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.*;

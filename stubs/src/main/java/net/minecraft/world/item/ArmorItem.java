@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

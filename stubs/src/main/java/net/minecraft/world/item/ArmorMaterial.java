@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour material.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorMaterial {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's music disc.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

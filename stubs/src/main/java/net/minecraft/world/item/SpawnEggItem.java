@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use animation.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim { NONE, EAT, BLOCK }

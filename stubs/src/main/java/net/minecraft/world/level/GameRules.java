@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game rules.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level, in memory.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

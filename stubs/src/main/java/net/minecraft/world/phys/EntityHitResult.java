@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity hit.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vector.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

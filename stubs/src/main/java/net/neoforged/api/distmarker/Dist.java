@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's physical side.
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotation.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

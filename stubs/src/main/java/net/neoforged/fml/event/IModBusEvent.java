@@ -1,4 +1,4 @@
-// Stand-in for FML's mod bus event marker.
+// Stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

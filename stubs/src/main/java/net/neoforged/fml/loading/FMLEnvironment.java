@@ -1,4 +1,4 @@
-// Stand-in for FML's environment.
+// Stand-in.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.*;

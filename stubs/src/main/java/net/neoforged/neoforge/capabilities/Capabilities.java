@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's capabilities.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.*;

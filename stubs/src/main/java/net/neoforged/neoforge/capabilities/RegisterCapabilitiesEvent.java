@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's capability event.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fixed trade.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.*;

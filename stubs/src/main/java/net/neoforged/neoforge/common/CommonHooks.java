@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event hooks.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.damagesource.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred spawn egg.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's trade loading.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's creative tab event.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.*;

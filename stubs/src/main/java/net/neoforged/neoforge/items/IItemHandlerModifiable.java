@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's modifiable item handler.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item handler slot.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu factory.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.*;

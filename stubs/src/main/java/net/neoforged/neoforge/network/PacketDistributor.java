@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's packet sending, in-process.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's holder of a later entry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

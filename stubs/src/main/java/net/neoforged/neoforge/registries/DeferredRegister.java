@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's server lifecycle hooks.
+// Stand-in.
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.*;

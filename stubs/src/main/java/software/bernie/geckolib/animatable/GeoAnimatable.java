@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animatable.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation manager.
+// Stand-in.
 package software.bernie.geckolib.animation;
 
 public class AnimatableManager<T> {

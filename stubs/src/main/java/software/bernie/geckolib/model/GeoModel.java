@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's model.
+// Stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;

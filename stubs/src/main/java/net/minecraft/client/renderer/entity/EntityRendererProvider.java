@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer factory.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's thrown item renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's painting variant.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int getWidth, int getHeight) {}

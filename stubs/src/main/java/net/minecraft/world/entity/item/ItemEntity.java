@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dropped item.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's villager trades.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

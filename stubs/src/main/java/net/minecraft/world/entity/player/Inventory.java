@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's thrown item.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

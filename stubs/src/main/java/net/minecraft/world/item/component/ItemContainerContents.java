@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stack contents.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.*;

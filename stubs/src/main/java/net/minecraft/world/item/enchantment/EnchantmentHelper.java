@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment helper.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantments.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's trade offer.
+// Stand-in.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity block.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

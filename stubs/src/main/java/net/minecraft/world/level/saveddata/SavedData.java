@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's saved data.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.*;

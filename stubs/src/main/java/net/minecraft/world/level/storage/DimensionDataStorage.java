@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data storage.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's entity renderer events.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's particle provider event.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's level extension.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.core.*;

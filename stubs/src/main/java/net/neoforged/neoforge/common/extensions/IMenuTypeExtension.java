@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's menu type extension.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.*;

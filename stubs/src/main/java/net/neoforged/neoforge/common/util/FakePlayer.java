@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fake player.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.server.level.*;

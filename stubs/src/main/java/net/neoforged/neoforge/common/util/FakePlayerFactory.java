@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fake player factory.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 
 import java.util.*;

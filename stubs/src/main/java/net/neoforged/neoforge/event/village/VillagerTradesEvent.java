@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's villager trades event.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;

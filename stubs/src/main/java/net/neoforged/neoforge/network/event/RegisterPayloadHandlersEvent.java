@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's payload event.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's payload handler.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's payload registrar.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import net.minecraft.network.*;

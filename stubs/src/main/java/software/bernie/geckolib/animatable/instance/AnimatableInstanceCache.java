@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's animation cache.
+// Stand-in.
 package software.bernie.geckolib.animatable.instance;
 
 public class AnimatableInstanceCache {}

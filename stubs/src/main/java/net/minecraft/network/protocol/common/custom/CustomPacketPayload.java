@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's payload.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute set.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

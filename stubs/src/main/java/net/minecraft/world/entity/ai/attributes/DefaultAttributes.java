@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's default attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's navigation.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's living attack event.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's critical hit event.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's POI type.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.function.*;

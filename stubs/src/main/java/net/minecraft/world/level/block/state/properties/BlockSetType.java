@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block set type.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
