@@ -32,7 +32,7 @@ public class TrashcanBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
-			// The server-side menu reads the position from its own buffer, as the client's does from the sent one.
+			// The server's menu reads a copy of the buffer the client gets.
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TrashguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)),
 					Component.literal("Trashcan")), buf -> buf.writeBlockPos(pos));
 		}

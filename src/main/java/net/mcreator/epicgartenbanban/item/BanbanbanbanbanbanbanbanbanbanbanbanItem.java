@@ -21,7 +21,7 @@ public class BanbanbanbanbanbanbanbanbanbanbanbanItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player) {
-			// The server-side menu reads the hand from its own buffer, as the client's does from the sent one.
+			// The server's menu reads a copy of the buffer the client gets.
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new BanbanguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)),
 					Component.literal("Banbanbanbanbanbanbanbanbanbanbanban")), buf -> buf.writeEnum(hand));
 		}

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
-	final ByteBuf b;
-	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	ByteBuf b;
+	public FriendlyByteBuf(ByteBuf v) { b = v; }
 	FriendlyByteBuf w(ByteBuf done) { return this; }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { return w(b.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ())); }
 	public BlockPos readBlockPos() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	BLOCKS
-}
+public enum SoundSource { BLOCKS }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class TrashcanBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(9) {
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
 		@Override
 		protected void onContentsChanged(int slot) {
 			TrashcanBlockEntity.this.setChanged();

@@ -13,7 +13,7 @@ public class TrashguiScreen extends AbstractContainerScreen<TrashguiMenu> {
 		this.imageHeight = 166;
 	}
 
-	// No texture ships, so the background is a plain panel.
+	// No texture ships: a plain panel.
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);

@@ -17,7 +17,7 @@ public class ModelAdrenalineBlast<T extends Entity> extends EntityModel<T> {
 	public ModelAdrenalineBlast(ModelPart root) {
 	}
 
-	// No geometry ships with the mod, so the layer is an empty mesh.
+	// No geometry ships: an empty mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

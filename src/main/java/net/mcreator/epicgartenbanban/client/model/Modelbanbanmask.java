@@ -17,7 +17,7 @@ public class Modelbanbanmask<T extends Entity> extends EntityModel<T> {
 	public Modelbanbanmask(ModelPart root) {
 	}
 
-	// No geometry ships with the mod, so the layer is an empty mesh.
+	// No geometry ships: an empty mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-// Also the base of BlodMenu and TrashguiMenu, which differ only in their type and whose 9 slots they show.
+// Also the base of BlodMenu and TrashguiMenu.
 public class BanbanguiMenu extends AbstractContainerMenu {
 	public BanbanguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(EpicgartenofbanbanmodModMenus.BANBANGUI.get(), id, inv, heldItemHandler(inv, extraData));

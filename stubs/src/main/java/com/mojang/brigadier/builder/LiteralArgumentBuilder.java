@@ -1,19 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.*;
-
-public class LiteralArgumentBuilder<S> {
-	final String l;
-	Command<S> c;
-	protected LiteralArgumentBuilder(String l) { this.l = l; }
-	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n); }
-
-	public LiteralArgumentBuilder<S> executes(Command<S> c) {
-		this.c = c;
-		return this;
-	}
-
-	public String getLiteral() { return l; }
-	public Command<S> getCommand() { return c; }
+import java.util.function.*;
+public record LiteralArgumentBuilder<S>(String getLiteral, ToIntFunction<CommandContext<S>> getCommand) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> c) { return new LiteralArgumentBuilder<>(getLiteral, c); }
+	public record CommandContext<S>(S getSource) {}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client.main;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
-
 public class Main {
 	public static void main(String[] a) {
 		ModLoader.load(Dist.CLIENT);
@@ -17,7 +15,7 @@ public class Main {
 		var s = new MinecraftServer();
 		var p = new ServerPlayer(s.overworld(), "Dev");
 		s.getPlayerList().placeNewPlayer(p);
-		System.out.println("Server started with player Dev; type a command:");
+		System.out.println("Type commands for player Dev:");
 		var inv = p.getInventory();
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			var l = in.nextLine().trim();

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.resources.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
-	public ClientLevel() { super(true, RegistryDataLoader.load()); }
+	public ClientLevel() { super(true, new RegistryAccess()); }
 }

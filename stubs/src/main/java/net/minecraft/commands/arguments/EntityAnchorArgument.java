@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.commands.arguments;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class EntityAnchorArgument {
 	public enum Anchor {
 		EYES;

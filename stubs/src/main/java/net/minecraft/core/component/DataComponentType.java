@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core.component;
-
-public final class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core.component;
-
-import net.minecraft.world.item.component.*;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public interface DataComponents {
-	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean o) {}
-	public SimpleParticleType getType() { return this; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -14,9 +13,8 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public interface BuiltInRegistries {
-	MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
+	Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
 	Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	Registry<Block> BLOCK = create(Registries.BLOCK);
 	Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
@@ -29,5 +27,6 @@ public interface BuiltInRegistries {
 	Registry<MenuType<?>> MENU = create(Registries.MENU);
 	Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
 	Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> k) { return (Registry<T>) REGISTRY.register((ResourceKey) k, new MappedRegistry<>(k)).value(); }
+	Object[] VANILLA = {Items.AIR, Enchantments.SWEEPING_EDGE, EntityType.PLAYER, VillagerProfession.BUTCHER, CreativeModeTabs.SPAWN_EGGS};
+	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> k) { return REGISTRY.register((ResourceKey) k, new Registry<>(k)); }
 }

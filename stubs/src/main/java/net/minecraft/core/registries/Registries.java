@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public interface Registries {
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	ResourceKey<Registry<Block>> BLOCK = key("block");

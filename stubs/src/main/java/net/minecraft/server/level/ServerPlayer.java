@@ -1,30 +1,30 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.*;
-import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.neoforged.fml.loading.*;
-
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public ServerPlayer connection = this;
 	int menus;
 	public ServerPlayer(ServerLevel l, String name) { super(l, name); }
-
-	// The client builds its own menu from the buffer.
-	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> extra) {
-		AbstractContainerMenu m = p.createMenu(++menus, getInventory(), this);
-		if (m == null) return OptionalInt.empty();
-		containerMenu = m;
-		RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+	public void teleport(double x, double y, double z, float yr, float xr) { teleportTo(x, y, z); setYRot(yr); setXRot(xr); }
+	// The client builds its own menu from the buffer, on its own inventory copy.
+	public OptionalInt openMenu(SimpleMenuProvider p, Consumer<RegistryFriendlyByteBuf> extra) {
+		var m = containerMenu = p.menu().createMenu(++menus, getInventory(), this);
+		var b = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extra.accept(b);
-		if (FMLEnvironment.dist.isClient()) Minecraft.getInstance().openMenu(m.getType(), menus, p.getDisplayName(), b, getInventory());
+		if (FMLEnvironment.dist.isClient()) {
+			var c = Minecraft.getInstance().player.getInventory();
+			for (int i = 0; i < 41; i++) c.setItem(i, getInventory().getItem(i).copy());
+			c.selected = getInventory().selected;
+			MenuScreens.create(c.player.containerMenu = m.getType().create(menus, c, b), c, p.getDisplayName());
+		}
 		return OptionalInt.of(menus);
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

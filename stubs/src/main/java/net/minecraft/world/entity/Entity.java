@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	EntityType<?> type;
 	Level level;
@@ -32,14 +30,11 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setXRot(float r) { xRot = r; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
-
 	public void lookAt(EntityAnchorArgument.Anchor a, Vec3 t) {
-		Vec3 f = a.apply(this);
-		double dx = t.x - f.x, dz = t.z - f.z;
-		xRot = (float) -Math.toDegrees(Math.atan2(t.y - f.y, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		Vec3 f = a.apply(this), d = t.add(-f.x(), -f.y(), -f.z());
+		xRot = (float) -Math.toDegrees(Math.atan2(d.y(), Math.hypot(d.x(), d.z())));
+		yRot = (float) Math.toDegrees(Math.atan2(d.z(), d.x())) - 90;
 	}
-
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean b) { noGravity = b; }
 	public int getAirSupply() { return air; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
 	public record Builder(int n, float s) {
 		public Builder() { this(0, 0); }

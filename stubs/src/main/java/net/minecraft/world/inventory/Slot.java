@@ -1,16 +1,13 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	Container c;
-	int i;
-	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
+	protected Inventory c;
+	protected int i;
+	public Slot(Inventory v, int n, int x, int y) { c = v; i = n; }
 	public ItemStack getItem() { return c.getItem(i); }
-	public void set(ItemStack s) { c.setItem(i, s); setChanged(); }
-	public void setChanged() { c.setChanged(); }
+	public void set(ItemStack s) { c.setItem(i, s); }
 	public boolean mayPlace(ItemStack s) { return true; }
-	public int getMaxStackSize() { return c.getMaxStackSize(); }
+	public int getMaxStackSize() { return 64; }
 }

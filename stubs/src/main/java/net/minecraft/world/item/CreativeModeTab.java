@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
@@ -9,41 +8,26 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
-
 public class CreativeModeTab {
 	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-	DisplayItemsGenerator gen = (p, o) -> {};
+	BiConsumer<ItemDisplayParameters, Output> gen = (p, o) -> {};
 	List<ItemStack> items = List.of();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return items; }
-
 	public void buildContents(ItemDisplayParameters p) {
 		List<ItemStack> l = new ArrayList<>();
-		Output o = (s, v) -> {
-			if (s.getCount() != 1) throw new IllegalArgumentException("Stack size must be exactly 1");
-			l.add(s);
-		};
+		Output o = s -> { if (s.getCount() != 1) throw new IllegalArgumentException("Stack size must be exactly 1"); l.add(s); };
 		gen.accept(p, o);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), p, o));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), o));
 		items = List.copyOf(l);
 	}
-
 	public record ItemDisplayParameters(boolean hasPermissions) {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
-
-	public interface Output {
-		void accept(ItemStack s, TabVisibility v);
-		default void accept(ItemLike i) { accept(new ItemStack(i), TabVisibility.PARENT_AND_SEARCH_TABS); }
-	}
-
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
-
-	// The tab being built is its own builder.
+	public interface Output { void accept(ItemStack s); default void accept(ItemLike i) { accept(new ItemStack(i)); } }
 	public static class Builder extends CreativeModeTab {
 		public Builder title(Component c) { return this; }
 		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { gen = g; return this; }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> g) { gen = g; return this; }
 		public CreativeModeTab build() { return this; }
 	}
 }

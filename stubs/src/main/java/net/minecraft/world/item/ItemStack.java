@@ -1,12 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -14,8 +9,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-
-public final class ItemStack implements MutableDataComponentHolder {
+public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	Item item;
 	int count;
@@ -30,14 +24,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void shrink(int n) { count -= n; }
 	public int getMaxStackSize() { return getItem().max; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
-
-	public ItemStack copyWithCount(int n) {
-		if (isEmpty()) return EMPTY;
-		ItemStack c = new ItemStack(item, n);
-		c.data.putAll(data);
-		return c;
-	}
-
+	public ItemStack copyWithCount(int n) { if (isEmpty()) return EMPTY; var c = new ItemStack(item, n); c.data.putAll(data); return c; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.data.equals(b.data); }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return getItem().use(l, p, h); }
 	public InteractionResult useOn(UseOnContext c) { return getItem().useOn(c); }
@@ -46,19 +33,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public int getEnchantmentLevel(Enchantment e) { return (int) data.getOrDefault(e, 0); }
 	public <T> T get(DataComponentType<? extends T> t) { return (T) data.get(t); }
 	public <T> T set(DataComponentType<? super T> t, T v) { return (T) (v == null ? data.remove(t) : data.put(t, v)); }
-	public <T> T getCapability(ItemCapability<T, Void> c) { return c.getCapability(this, null); }
-
-	public Tag save(HolderLookup.Provider p) {
-		CompoundTag t = new CompoundTag();
-		t.putString("id", getItem().toString());
-		t.putInt("count", getCount());
-		return t;
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider p, CompoundTag t) {
-		Item i = t.contains("id") ? BuiltInRegistries.ITEM.get(new ResourceLocation(t.getString("id"))) : null;
-		return i == null ? EMPTY : new ItemStack(i, t.getInt("count"));
-	}
-
+	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return (T) data.getOrDefault(t, d); }
+	public <T> T getCapability(Capabilities.ItemCapability<T, Void> c) { var p = c.get(getItem()); return p == null ? null : p.apply(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

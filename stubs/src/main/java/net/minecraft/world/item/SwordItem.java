@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	public SwordItem(Tier t, Properties p) { super(p.stacksTo(1)); }
+	public SwordItem(Tiers t, Properties p) { super(p.stacksTo(1)); }
 }

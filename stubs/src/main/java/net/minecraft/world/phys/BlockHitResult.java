@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {
-}
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.items.*;
-
-public class Capabilities {
-	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(new ResourceLocation("neoforge", "item_handler"), IItemHandler.class);
-		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(new ResourceLocation("neoforge", "item_handler"), IItemHandler.class);
-	}
+public interface Capabilities {
+	interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
+	class BlockCapability<T, C> extends HashMap<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> {}
+	class ItemCapability<T, C> extends HashMap<Item, BiFunction<ItemStack, C, T>> {}
 }

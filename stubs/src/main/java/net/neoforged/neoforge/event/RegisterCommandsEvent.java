@@ -1,12 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterCommandsEvent extends Event {
 	CommandDispatcher<CommandSourceStack> d;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> c) { d = c; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

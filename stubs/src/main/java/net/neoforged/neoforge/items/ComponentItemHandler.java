@@ -1,27 +1,17 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.*;
-
 public class ComponentItemHandler extends ItemStackHandler {
-	protected MutableDataComponentHolder parent;
-	protected DataComponentType<ItemContainerContents> component;
-
-	public ComponentItemHandler(MutableDataComponentHolder p, DataComponentType<ItemContainerContents> c, int size) {
-		super(size);
-		parent = p;
-		component = c;
-	}
-
-	public ItemStack getStackInSlot(int s) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(s); }
-
+	protected ItemStack parent;
+	protected DataComponentType<List<ItemStack>> component;
+	public ComponentItemHandler(ItemStack p, DataComponentType<List<ItemStack>> c, int size) { super(size); parent = p; component = c; }
+	public ItemStack getStackInSlot(int s) { List<ItemStack> l = parent.getOrDefault(component, List.of()); return s < l.size() ? l.get(s).copy() : ItemStack.EMPTY; }
 	public void setStackInSlot(int s, ItemStack st) {
 		List<ItemStack> l = new ArrayList<>();
-		for (int i = 0; i < getSlots(); i++) l.add(i == s ? st : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(l));
+		for (int i = 0; i < getSlots(); i++) l.add((i == s ? st : getStackInSlot(i)).copy());
+		parent.set(component, l);
 		onContentsChanged(s);
 	}
 }

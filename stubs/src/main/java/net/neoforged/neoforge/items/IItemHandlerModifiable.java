@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int s, ItemStack st);
 }

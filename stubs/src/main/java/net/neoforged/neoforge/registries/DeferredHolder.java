@@ -1,23 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	ResourceKey<R> key;
-	protected DeferredHolder(ResourceKey<R> k) { key = k; }
-	public T get() { return Objects.requireNonNull(raw(), () -> "Trying to access unbound value: " + key); }
+public record DeferredHolder<R, T extends R>(ResourceKey<R> getKey) implements Holder<R>, Supplier<T> {
+	public T get() { return Objects.requireNonNull(raw(), () -> "Trying to access unbound value: " + getKey); }
 	public R value() { return get(); }
 	public boolean isBound() { return raw() != null; }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-
-	T raw() {
-		var r = BuiltInRegistries.REGISTRY.get(key.registry());
-		return r == null ? null : (T) r.get(key.location());
-	}
+	public ResourceLocation getId() { return getKey.location(); }
+	T raw() { return (T) BuiltInRegistries.REGISTRY.get(getKey.registry()).get(getKey.location()); }
 }

@@ -1,4 +1,8 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
-
-public interface GeoEntity extends GeoAnimatable {}
+import software.bernie.geckolib.animatable.instance.*;
+import software.bernie.geckolib.animation.*;
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

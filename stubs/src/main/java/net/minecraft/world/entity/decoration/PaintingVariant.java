@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.decoration;
-
 public record PaintingVariant(int getWidth, int getHeight) {}

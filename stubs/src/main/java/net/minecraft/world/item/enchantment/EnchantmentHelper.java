@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.*;
-
-public class EnchantmentHelper {
-	public static int getItemEnchantmentLevel(Enchantment e, ItemStack s) { return s.getEnchantmentLevel(e); }
+public interface EnchantmentHelper {
+	static int getItemEnchantmentLevel(Enchantment e, ItemStack s) { return s.getEnchantmentLevel(e); }
 }

@@ -1,20 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { EntityModelSet.register(l, s); }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { EntityModelSet.LAYERS.put(l, s); }
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { EntityRenderers.register(t, p); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { EntityRenderers.P.put(t, p); }
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier m) { DefaultAttributes.put(e, m); }
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier m) { AttributeSupplier.TYPES.add(e); }
 }

@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.datafixers.types;
-
-public interface Type<A> {
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.util.datafix;
-
-public enum DataFixTypes {
-}

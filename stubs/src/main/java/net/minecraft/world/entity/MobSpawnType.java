@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType { SPAWN_EGG }

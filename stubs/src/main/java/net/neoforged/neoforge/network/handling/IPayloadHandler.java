@@ -1,6 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadHandler<T> {
-	void handle(T p, IPayloadContext c);
-}
