@@ -415,10 +415,10 @@ class ModTest {
 		for (var particle : EpicgartenofbanbanmodModParticleTypes.REGISTRY.getEntries())
 			assertNotNull(ParticleEngine.createParticle(particle.get(), 0, 64, 0, 0, 0, 0));
 		openTrashcan();
-		assertInstanceOf(TrashguiScreen.class, client.screen);
+		assertSame(TrashguiScreen.class, client.screen.getClass());
 		use(BANBANBANBANBANBANBANBANBANBANBANBAN.get());
-		assertInstanceOf(BanbanguiScreen.class, client.screen);
+		assertSame(BanbanguiScreen.class, client.screen.getClass());
 		use(BLOUD_TOGGLER.get());
-		assertInstanceOf(BlodScreen.class, client.screen);
+		assertSame(BlodScreen.class, client.screen.getClass());
 	}
 }
