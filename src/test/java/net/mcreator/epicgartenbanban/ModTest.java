@@ -348,9 +348,13 @@ class ModTest {
 		use(BLOUD_TOGGLER.get());
 		var screen = (BlodScreen) client.screen;
 		assertEquals(1, screen.renderables.size());
+		var button = (Button) screen.renderables.get(0);
+		int x = button.getX() - (screen.width - 176) / 2, y = button.getY() - (screen.height - 166) / 2;
+		for (var slot : player.containerMenu.slots)
+			assertFalse(slot.x + 16 > x && slot.x < x + button.getWidth() && slot.y + 16 > y && slot.y < y + button.getHeight());
 		var before = MapVariables.get(level).dobloud;
 		for (var flipped : List.of(!before, before)) {
-			((Button) screen.renderables.get(0)).onPress();
+			button.onPress();
 			check(Collections.nCopies(3, flipped), MapVariables.get(level).dobloud, MapVariables.get(client.level).dobloud,
 					MapVariables.load(MapVariables.get(level).save(new CompoundTag(), null), null).dobloud);
 		}

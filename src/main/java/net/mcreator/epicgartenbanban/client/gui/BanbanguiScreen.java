@@ -6,7 +6,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-// Also the base of BlodScreen and TrashguiScreen, as their menus extend BanbanguiMenu.
 public class BanbanguiScreen extends AbstractContainerScreen<BanbanguiMenu> {
 	public BanbanguiScreen(BanbanguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -18,9 +18,14 @@ public class Main {
 		System.out.println("Type commands for player Dev:");
 		var inv = p.getInventory();
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
-			var l = in.nextLine().trim();
+			var l = in.nextLine().trim().replaceFirst("^/", "");
 			if (l.isEmpty()) continue;
-			System.out.println("/" + l + " returned " + s.getCommands().performPrefixedCommand(p.createCommandSourceStack(), l) + "\nInventory of Dev:");
+			p.chat.clear();
+			p.actionBar.clear();
+			System.out.println("/" + l + " returned " + s.getCommands().performPrefixedCommand(p.createCommandSourceStack(), l));
+			p.chat.forEach(m -> System.out.println("  chat: " + m.getString()));
+			p.actionBar.forEach(m -> System.out.println("  action bar: " + m.getString()));
+			System.out.println("Inventory of Dev:");
 			for (int i = 0; i < inv.getContainerSize(); i++)
 				if (!inv.getItem(i).isEmpty()) System.out.println("  slot " + i + ": " + inv.getItem(i));
 		}

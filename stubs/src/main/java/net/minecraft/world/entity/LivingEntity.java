@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void die(DamageSource s) {}
 	public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect(), e); return true; }
-	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
 	public ItemStack getItemBySlot(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot s, ItemStack i) { equipment.put(s, i); }

@@ -31,7 +31,6 @@ public final class ItemStack {
 	public ItemStack finishUsingItem(Level l, LivingEntity e) { return getItem().finishUsingItem(this, l, e); }
 	public void enchant(Enchantment e, int l) { data.put(e, l); }
 	public int getEnchantmentLevel(Enchantment e) { return (int) data.getOrDefault(e, 0); }
-	public <T> T get(DataComponentType<? extends T> t) { return (T) data.get(t); }
 	public <T> T set(DataComponentType<? super T> t, T v) { return (T) (v == null ? data.remove(t) : data.put(t, v)); }
 	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return (T) data.getOrDefault(t, d); }
 	public <T> T getCapability(Capabilities.ItemCapability<T, Void> c) { var p = c.get(getItem()); return p == null ? null : p.apply(this, null); }

@@ -16,7 +16,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	RegistryAccess registries;
-	GameRules rules = new GameRules();
 	protected Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
@@ -26,7 +25,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	protected Level(boolean client, RegistryAccess r) { isClientSide = client; registries = r; }
 	public boolean isClientSide() { return isClientSide; }
 	public RegistryAccess registryAccess() { return registries; }
-	public GameRules getGameRules() { return rules; }
 	public DamageSources damageSources() { return new DamageSources(registries); }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }

@@ -10,19 +10,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int s) { return stacks.get(s); }
 	public void setStackInSlot(int s, ItemStack st) { stacks.set(s, st); onContentsChanged(s); }
-	public ItemStack insertItem(int s, ItemStack st, boolean sim) {
-		var e = getStackInSlot(s);
-		int n = Math.min(Math.min(getSlotLimit(s), st.getMaxStackSize()) - e.getCount(), st.getCount());
-		if (n <= 0 || !isItemValid(s, st) || !e.isEmpty() && !ItemStack.isSameItemSameComponents(e, st)) return st;
-		if (!sim) setStackInSlot(s, st.copyWithCount(e.getCount() + n));
-		return st.copyWithCount(st.getCount() - n);
-	}
-	public ItemStack extractItem(int s, int a, boolean sim) {
-		var e = getStackInSlot(s);
-		int n = Math.min(a, e.getCount());
-		if (!sim && n > 0) setStackInSlot(s, e.copyWithCount(e.getCount() - n));
-		return e.copyWithCount(n);
-	}
 	public int getSlotLimit(int s) { return 64; }
 	public boolean isItemValid(int s, ItemStack st) { return true; }
 	public CompoundTag serializeNBT(HolderLookup.Provider p) { var t = new CompoundTag(); t.put("Items", stacks.stream().map(ItemStack::copy).toList()); return t; }

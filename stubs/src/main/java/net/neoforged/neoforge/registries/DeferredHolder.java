@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public record DeferredHolder<R, T extends R>(ResourceKey<R> getKey) implements Holder<R>, Supplier<T> {
 	public T get() { return Objects.requireNonNull(raw(), () -> "Trying to access unbound value: " + getKey); }
 	public R value() { return get(); }
-	public boolean isBound() { return raw() != null; }
 	public ResourceLocation getId() { return getKey.location(); }
 	T raw() { return (T) BuiltInRegistries.REGISTRY.get(getKey.registry()).get(getKey.location()); }
 }

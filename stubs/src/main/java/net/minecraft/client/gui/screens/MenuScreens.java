@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -12,5 +13,5 @@ public interface MenuScreens {
 		(Minecraft.getInstance().screen = s).init(320, 240);
 		return s;
 	}
-	interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T m, Inventory inv, Component title); }
+	interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> { U create(T m, Inventory inv, Component title); }
 }
