@@ -210,7 +210,7 @@ class ModTest {
 				bear.setHealth(20);
 				player.hurt(player.damageSources().mobAttack(bear), 1);
 			});
-			check(List.of(Set.of("trouser_power"), bear), bearHurtBy, bear.getTarget());
+			check(List.of(Set.of("trouser_power"), player), bearHurtBy, bear.getTarget());
 		}
 		player.setHealth(20);
 		player.hurt(player.damageSources().generic(), 1);
@@ -280,13 +280,16 @@ class ModTest {
 	void shadesUsed() {
 		use(SHADES.get());
 		check(List.of(SHADES.get(), true), player.getItemBySlot(HEAD).getItem(), player.getMainHandItem().isEmpty());
-		player.getAbilities().instabuild = true;
 		use(SHADES.get());
 		assertSame(SHADES.get(), player.getMainHandItem().getItem());
 		player.setItemSlot(HEAD, new ItemStack(BANBANMASK_HELMET.get()));
 		use(SHADES.get());
-		check(List.of(BANBANMASK_HELMET.get(), List.of("Swag Activated!", "take off your helmet")),
-				player.getItemBySlot(HEAD).getItem(), Stream.concat(player.chat.stream(), player.actionBar.stream()).map(message -> message.getString()).toList());
+		assertSame(BANBANMASK_HELMET.get(), player.getItemBySlot(HEAD).getItem());
+		player.setItemSlot(HEAD, ItemStack.EMPTY);
+		player.getAbilities().instabuild = true;
+		use(SHADES.get());
+		check(List.of(SHADES.get(), SHADES.get(), List.of("Swag Activated!", "take off your helmet", "take off your helmet")), player.getItemBySlot(HEAD).getItem(),
+				player.getMainHandItem().getItem(), Stream.concat(player.chat.stream(), player.actionBar.stream()).map(message -> message.getString()).toList());
 	}
 
 	@Test
@@ -295,10 +298,11 @@ class ModTest {
 		hold(SHADES.get());
 		player.attack(bear);
 		check(List.of(SHADES.get(), true), bear.getItemBySlot(HEAD).getItem(), player.getMainHandItem().isEmpty());
-		bear.setItemSlot(HEAD, new ItemStack(IRON_HELMET));
 		hold(SHADES.get());
 		player.attack(bear);
-		check(List.of(IRON_HELMET, "take off their helmet"), bear.getItemBySlot(HEAD).getItem(), player.actionBar.get(0).getString());
+		bear.setItemSlot(HEAD, new ItemStack(IRON_HELMET));
+		player.attack(bear);
+		check(List.of(IRON_HELMET, SHADES.get(), 2), bear.getItemBySlot(HEAD).getItem(), player.getMainHandItem().getItem(), player.actionBar.size());
 	}
 
 	@Test

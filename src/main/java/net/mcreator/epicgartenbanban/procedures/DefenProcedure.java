@@ -64,7 +64,7 @@ public class DefenProcedure {
 							((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 									.getEnchantmentLevel(EpicgartenofbanbanmodModEnchantments.DEFENSE.get())
 									/ 2));
-					if (sourceentity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
 				}
 			}
@@ -83,7 +83,7 @@ public class DefenProcedure {
 								((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 										.getEnchantmentLevel(EpicgartenofbanbanmodModEnchantments.DEFENSE.get())
 										/ 2));
-						if (sourceentity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+						if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
 					}
 				}

@@ -7,12 +7,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Puts shades on the target's head if it wears no armor helmet. The attacker loses a held item
+ * Puts shades on the target's head if it wears nothing there. The attacker loses a held item
  * unless in creative.
  */
 public class ShadehitProcedure {
@@ -22,8 +21,8 @@ public class ShadehitProcedure {
 		// Shades in the main hand clear the main hand. Any other case clears the off hand, though
 		// both branches place new shades.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EpicgartenofbanbanmodModItems.SHADES.get()) {
-			// Any ArmorItem on the head blocks the swap and only shows a hint to the attacker.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() instanceof ArmorItem) {
+			// Anything worn on the head blocks the swap and only shows a hint to the attacker.
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEmpty()) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("take off their helmet"), true);
 			} else {
@@ -50,7 +49,7 @@ public class ShadehitProcedure {
 			}
 		} else {
 			// Same as the main-hand branch, except that the off hand is emptied.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() instanceof ArmorItem) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEmpty()) {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("take off their helmet"), true);
 			} else {

@@ -7,13 +7,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
  * Right-clicking with shades puts a new shades stack on the head unless the head already holds any
- * armor item, then empties the hand that held them.
+ * item, then empties the hand that held them.
  */
 public class ShadesRightclickedProcedure {
   public static void execute(Entity entity) {
@@ -23,9 +22,9 @@ public class ShadesRightclickedProcedure {
     // otherwise the off hand.
     if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
         .getItem() == EpicgartenofbanbanmodModItems.SHADES.get()) {
-      // Any ArmorItem on the head blocks equipping, so the helmet is never overwritten.
-      if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-          .getItem() instanceof ArmorItem) {
+      // Anything worn on the head blocks equipping, so it is never overwritten.
+      if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+          .isEmpty()) {
         // Sent only on the server so the action-bar hint appears once.
         if (entity instanceof Player _player && !_player.level().isClientSide())
           _player.displayClientMessage(Component.literal("take off your helmet"), true);
@@ -54,7 +53,7 @@ public class ShadesRightclickedProcedure {
           }
         }
       }
-    } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() instanceof ArmorItem) {
+    } else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isEmpty()) {
       if (entity instanceof Player _player && !_player.level().isClientSide())
         _player.displayClientMessage(Component.literal("take off your helmet"), true);
     } else {
