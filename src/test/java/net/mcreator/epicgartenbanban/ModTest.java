@@ -302,7 +302,8 @@ class ModTest {
 		player.attack(bear);
 		bear.setItemSlot(HEAD, new ItemStack(IRON_HELMET));
 		player.attack(bear);
-		check(List.of(IRON_HELMET, SHADES.get(), 2), bear.getItemBySlot(HEAD).getItem(), player.getMainHandItem().getItem(), player.actionBar.size());
+		check(List.of(IRON_HELMET, SHADES.get(), List.of("take off their helmet", "take off their helmet")), bear.getItemBySlot(HEAD).getItem(), player.getMainHandItem().getItem(),
+				player.actionBar.stream().map(message -> message.getString()).toList());
 	}
 
 	@Test
