@@ -3,7 +3,6 @@ package net.mcreator.epicgartenbanban.command;
 import net.mcreator.epicgartenbanban.procedures.GivetheblodProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,18 +22,11 @@ public class BloodtoggleitemCommand {
 		event.getDispatcher()
 				.register(Commands.literal("bloodtoggleitem").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command block sources have no entity, so a fake player stands in
 					// on a server level. Off a server level the procedure still gets null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
-
 					GivetheblodProcedure.execute(entity);
 					return 0;
 				}));

@@ -5,8 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel) {
+public record CommandSourceStack(Entity getEntity, ServerLevel getLevel) {
 	public Level getUnsidedLevel() { return getLevel; }
 	public void sendFailure(Component m) { if (getEntity instanceof Player p) p.displayClientMessage(m, false); else System.out.println(m.getString()); }
 }

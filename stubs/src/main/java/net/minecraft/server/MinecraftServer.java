@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.village.*;
 public class MinecraftServer {
@@ -29,7 +28,7 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public PlayerList getPlayerList() { return players; }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld); }
 	public static class PlayerList extends ArrayList<ServerPlayer> {
 		public void placeNewPlayer(ServerPlayer p) { add(p); p.level().addFreshEntity(p); }
 		public List<ServerPlayer> getPlayers() { return this; }

@@ -29,7 +29,6 @@ public abstract class Entity {
 	public void setYRot(float r) { yRot = r; }
 	public float getXRot() { return xRot; }
 	public void setXRot(float r) { xRot = r; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public void lookAt(EntityAnchorArgument.Anchor a, Vec3 t) {
 		Vec3 f = a.apply(this), d = t.add(-f.x(), -f.y(), -f.z());
 		xRot = (float) -Math.toDegrees(Math.atan2(d.y(), Math.hypot(d.x(), d.z())));
@@ -44,5 +43,5 @@ public abstract class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() {}
 	public boolean isAlive() { return true; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), (ServerLevel) level); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level); }
 }
