@@ -3,7 +3,6 @@ package net.mcreator.epicgartenbanban.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,14 +22,14 @@ public class TheBlockUpdateTickProcedure {
                   Mth.nextInt(RandomSource.create(), (int) (y - Mth.nextInt(RandomSource.create(), 10, 30)),
                       (int) (y + Mth.nextInt(RandomSource.create(), 10, 30))),
                   z),
-              (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("epicgartenofbanbanmod:fard")), SoundSource.BLOCKS, 999,
+              BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("epicgartenofbanbanmod:fard")), SoundSource.BLOCKS, 999,
               1);
         } else {
           // Client side plays locally, for this client only.
           _level.playLocalSound(x,
               Mth.nextInt(RandomSource.create(), (int) (y - Mth.nextInt(RandomSource.create(), 10, 30)),
                   (int) (y + Mth.nextInt(RandomSource.create(), 10, 30))),
-              z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("epicgartenofbanbanmod:fard")), SoundSource.BLOCKS, 999,
+              z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("epicgartenofbanbanmod:fard")), SoundSource.BLOCKS, 999,
               1, false);
         }
       }
