@@ -15,7 +15,7 @@ public class CoolEnchantment extends Enchantment {
 	public CoolEnchantment(EquipmentSlot... slots) {
 		// Weapon items, weight 2, max level 10, anvil cost 4. Level 3 costs 1 + 2 × 10 = 21
 		// minimum, 26 maximum.
-		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 2, 10, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 2, 10, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, EquipmentSlot.MAINHAND));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class DefenseEnchantment extends Enchantment {
 	public DefenseEnchantment(EquipmentSlot... slots) {
 		// Leg armour, weight 5, max level 9, anvil cost 2, legs slot. Level 2 costs 11 minimum, 16
 		// maximum.
-		super(Enchantment.definition(ItemTags.LEG_ARMOR_ENCHANTABLE, 5, 9, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, new EquipmentSlot[]{EquipmentSlot.LEGS}));
+		super(Enchantment.definition(ItemTags.LEG_ARMOR_ENCHANTABLE, 5, 9, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, EquipmentSlot.LEGS));
 	}
 
 	@Override

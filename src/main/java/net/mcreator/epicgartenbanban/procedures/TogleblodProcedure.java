@@ -9,10 +9,10 @@ public class TogleblodProcedure {
    */
   public static void execute(LevelAccessor world) {
     if (EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud) {
-      EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud = (false);
+      EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud = false;
       EpicgartenofbanbanmodModVariables.MapVariables.get(world).syncData(world);
     } else if (!EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud) {
-      EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud = (true);
+      EpicgartenofbanbanmodModVariables.MapVariables.get(world).dobloud = true;
       EpicgartenofbanbanmodModVariables.MapVariables.get(world).syncData(world);
     }
   }
