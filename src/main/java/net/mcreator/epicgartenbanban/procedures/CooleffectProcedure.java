@@ -41,7 +41,7 @@ public class CooleffectProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem)) {
 			// A blocking target skips the enchantment roll and sets the attacker's air supply to
 			// zero instead.
-			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.isBlocking()) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.isBlocking()) {
 				sourceentity.setAirSupply(0);
 			} else if (EnchantmentHelper.getItemEnchantmentLevel(EpicgartenofbanbanmodModEnchantments.COOL.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) != 0) {

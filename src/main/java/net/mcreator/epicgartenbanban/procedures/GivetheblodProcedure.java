@@ -13,9 +13,7 @@ public class GivetheblodProcedure {
 		if (entity instanceof Player _player) {
 			// Gives exactly one item. giveItemToPlayer drops it in the world when the inventory
 			// has no room. Non-players get nothing.
-			ItemStack _setstack = new ItemStack(EpicgartenofbanbanmodModItems.BLOUD_TOGGLER.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EpicgartenofbanbanmodModItems.BLOUD_TOGGLER.get()));
 		}
 	}
 }

@@ -26,24 +26,21 @@ public class ShadehitProcedure {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("take off their helmet"), true);
 			} else {
-				Entity _entity = entity;
 				// armor slot 3 is the head slot
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
 					_player.getInventory().setChanged();
-				} else if (_entity instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
 				// Creative attackers keep their item and get a chat message instead of the action
 				// bar.
 				if (sourceentity instanceof Player _plr && _plr.getAbilities().instabuild) {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Swag Activated!"), false);
-				} else if (sourceentity instanceof LivingEntity _entity1) {
+				} else if (sourceentity instanceof LivingEntity _livingEntity) {
 					// An air stack empties the hand.
-					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-					_setstack.setCount(1);
-					_entity1.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity1 instanceof Player _player)
+					_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR));
+					if (_livingEntity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}
@@ -53,20 +50,17 @@ public class ShadehitProcedure {
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("take off their helmet"), true);
 			} else {
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
 					_player.getInventory().setChanged();
-				} else if (_entity instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
 				if (sourceentity instanceof Player _plr && _plr.getAbilities().instabuild) {
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("Swag Activated!"), false);
-				} else if (sourceentity instanceof LivingEntity _entity1) {
-					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-					_setstack.setCount(1);
-					_entity1.setItemInHand(InteractionHand.OFF_HAND, _setstack);
-					if (_entity1 instanceof Player _player)
+				} else if (sourceentity instanceof LivingEntity _livingEntity) {
+					_livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR));
+					if (_livingEntity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			}

@@ -29,25 +29,20 @@ public class ShadesRightclickedProcedure {
         if (entity instanceof Player _player && !_player.level().isClientSide())
           _player.displayClientMessage(Component.literal("take off your helmet"), true);
       } else {
-        {
-          Entity _ent = entity;
-          if (_ent instanceof Player _player) {
-            // armor slot 3 is the head slot
-            _player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
-            _player.getInventory().setChanged();
-          } else if (_ent instanceof LivingEntity _living) {
-            _living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
-          }
+        if (entity instanceof Player _player) {
+          // armor slot 3 is the head slot
+          _player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
+          _player.getInventory().setChanged();
+        } else if (entity instanceof LivingEntity _living) {
+          _living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
         }
         // Creative players keep the held shades; only others lose them.
-        if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getAbilities().instabuild) {
+        if (entity instanceof Player _plr && _plr.getAbilities().instabuild) {
           if (entity instanceof Player _player && !_player.level().isClientSide())
             _player.displayClientMessage(Component.literal("Swag Activated!"), false);
         } else if (entity instanceof LivingEntity _livingEntity) {
           // An air stack is empty, so this clears the main hand.
-          ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-          _setstack.setCount(1);
-          _livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+          _livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.AIR));
           if (_livingEntity instanceof Player _player) {
             _player.getInventory().setChanged();
           }
@@ -57,24 +52,19 @@ public class ShadesRightclickedProcedure {
       if (entity instanceof Player _player && !_player.level().isClientSide())
         _player.displayClientMessage(Component.literal("take off your helmet"), true);
     } else {
-      {
-        Entity _ent = entity;
-        if (_ent instanceof Player _player) {
-          // armor slot 3 is the head slot
-          _player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
-          _player.getInventory().setChanged();
-        } else if (_ent instanceof LivingEntity _living) {
-          _living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
-        }
+      if (entity instanceof Player _player) {
+        // armor slot 3 is the head slot
+        _player.getInventory().armor.set(3, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
+        _player.getInventory().setChanged();
+      } else if (entity instanceof LivingEntity _living) {
+        _living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EpicgartenofbanbanmodModItems.SHADES.get()));
       }
-      if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getAbilities().instabuild) {
+      if (entity instanceof Player _plr && _plr.getAbilities().instabuild) {
         if (entity instanceof Player _player && !_player.level().isClientSide())
           _player.displayClientMessage(Component.literal("Swag Activated!"), false);
       } else if (entity instanceof LivingEntity _livingEntity) {
         // The off hand is cleared here, since the main hand did not hold the shades.
-        ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-        _setstack.setCount(1);
-        _livingEntity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+        _livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Blocks.AIR));
         if (_livingEntity instanceof Player _player) {
           _player.getInventory().setChanged();
         }

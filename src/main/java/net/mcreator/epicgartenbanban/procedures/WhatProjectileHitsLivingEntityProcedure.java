@@ -11,14 +11,11 @@ public class WhatProjectileHitsLivingEntityProcedure {
       return;
     // Gravity is turned off before the vertical jump.
     entity.setNoGravity(true);
-    {
-      Entity _ent = entity;
-      // The offset is a random value from -64 to 64 blocks.
-      _ent.teleportTo(x, (y + Mth.nextInt(RandomSource.create(), -64, 64)), z);
-      // Server players also get the connection teleport so their client follows.
-      if (_ent instanceof ServerPlayer _serverPlayer)
-        _serverPlayer.connection.teleport(x, (y + Mth.nextInt(RandomSource.create(), -64, 64)), z, _ent.getYRot(),
-            _ent.getXRot());
-    }
+    // The offset is a random value from -64 to 64 blocks.
+    entity.teleportTo(x, (y + Mth.nextInt(RandomSource.create(), -64, 64)), z);
+    // Server players also get the connection teleport so their client follows.
+    if (entity instanceof ServerPlayer _serverPlayer)
+      _serverPlayer.connection.teleport(x, (y + Mth.nextInt(RandomSource.create(), -64, 64)), z, entity.getYRot(),
+          entity.getXRot());
   }
 }
